@@ -1,0 +1,81 @@
+package com.my.sadam.jktourism;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu of five health categories. Each button stores its category in code2 and then opens
+ * Helthcarep, which reads code2 to pick what to display.
+ */
+public class Healthcare extends AppCompatActivity {
+
+    Button h1,h2,h3,h4,h5;
+    /**
+     * Static so Helthcarep can read it without Intent extras. It keeps the last choice for the
+     * life of the process and is 0 again after a restart.
+     */
+    static int code2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_healthcare);
+
+        h1= (Button) findViewById(R.id.A);
+        h2=(Button) findViewById(R.id.B);
+        h3=(Button) findViewById(R.id.C);
+        h4=(Button) findViewById(R.id.D);
+        h5=(Button) findViewById(R.id.E);
+
+        h1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Must be assigned before startActivity so the value is in place when
+                // Helthcarep.onCreate runs. Buttons A to E map to codes 1 to 5, matching the
+                // branches in Helthcarep.
+                code2=1;
+                Intent p7=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(p7);
+            }
+        });
+
+        h2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                code2=2;
+                Intent p8=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(p8);
+            }
+        });
+
+        h3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                code2=3;
+                Intent p9=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(p9);
+            }
+        });
+
+        h4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                code2=4;
+                Intent p10=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(p10);
+            }
+        });
+
+        h5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                code2=5;
+                Intent p11=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(p11);
+            }
+        });
+    }
+}
