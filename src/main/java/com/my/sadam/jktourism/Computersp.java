@@ -22,6 +22,11 @@ public class Computersp extends AppCompatActivity {
         // Read once in onCreate, so changing code2 later does not refresh an open screen. A value
         // outside 1 to 4, such as the default 0 when Computers has not set it in this process,
         // matches no branch and leaves the layout's own text and image.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Computers.code2 = savedInstanceState.getInt("code2");
+        }
         if (Computers.code2 == 1) {
 
             img2.setImageResource(R.drawable.software);
@@ -69,5 +74,11 @@ public class Computersp extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Computers.code2);
     }
 }

@@ -28,6 +28,11 @@ public class Culturep extends AppCompatActivity {
         // defines them. That includes 0, which is what a new process has when Culturem has not set
         // it. Adding another culture entry means a new value in Culturem and a matching branch
         // here.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Culturem.lcode = savedInstanceState.getInt("lcode");
+        }
         if (Culturem.lcode == 1) {
             img4.setImageResource(R.drawable.culture1);
             heading4.setText("Culture of Kashmir");
@@ -55,5 +60,11 @@ public class Culturep extends AppCompatActivity {
                     "\n");
 
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("lcode", Culturem.lcode);
     }
 }

@@ -32,6 +32,11 @@ public class Dishp extends AppCompatActivity {
         // other value matches no branch, and the views keep whatever the layout itself defines.
         // The value is read only here, so changing Dishm.code2 later does not update a screen that
         // is already open.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Dishm.code2 = savedInstanceState.getInt("code2");
+        }
         if (Dishm.code2==1){
             img2.setImageResource(R.drawable.roganjosh);
             // The number at the start of each heading is the code2 value of its branch, for
@@ -94,5 +99,11 @@ public class Dishp extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Dishm.code2);
     }
 }

@@ -33,6 +33,11 @@ public class Doctorsp extends AppCompatActivity {
         // and leaves the layout's own content, including the 0 that code2 holds before any button
         // in Doctors is clicked. A new entry therefore needs a new button and code in Doctors plus
         // a new branch here, all with matching numbers.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Doctors.code2 = savedInstanceState.getInt("code2");
+        }
         if (Doctors.code2==1){
             img5.setImageResource(R.drawable.denitst);
             // Heading numbers follow the code2 value of their branch, for example code2 == 2 gives
@@ -110,13 +115,13 @@ public class Doctorsp extends AppCompatActivity {
                     "Phone Number:101 \n" +
                     "Email id:info@jkfireandemergency.com \n" +
                     "Website: \n" +
-                    "Address:Directorate &nbsp. General, Fire 7amo;Emergency Service, J&amp; K, Hqrs,Batamaloo,Srinagar190001 \n" +
+                    "Address:Directorate General, Fire & Emergency Service, J&K, Hqrs,Batamaloo,Srinagar190001 \n" +
                     "\n(2)\n \n\n" +
                     ".Name:SRINAGAR FIRE SERVICE \n" +
                     "\n" +
                     "CONTACT DETAILS\n" +
-                    "Phone Number:019424521550,01942452222,\n" +
-                    "Fire Andamp; Emergency Service, J&amp;K,hqrs.Batmaloo, Srinagar . \n" +
+                    "Phone Number:01942452155,01942452222,\n" +
+                    "Fire & Emergency Service, J&K,hqrs.Batmaloo, Srinagar . \n" +
                     "\n(3)\n" +
                     "\n" +
                     ".Name:BADGAM FIRE SERVICE\n" +
@@ -145,7 +150,7 @@ public class Doctorsp extends AppCompatActivity {
                     "\n" +
                     ".Name:SHOPIAN FIRE SERVICE\n" +
                     "CONTACT DETAILS\n" +
-                    "Phone Number:01933241222\n" +
+                    "Phone Number:01933260222\n" +
                     "Address:SHOPIAN \n" +
                     "\n(8)\n" +
                     "\n" +
@@ -237,7 +242,7 @@ public class Doctorsp extends AppCompatActivity {
                     "CONTACT DETAILS\n" +
                     "Phone Number:01942494264,01942494948 \n" +
                     "Website:http://www.jkbose.co.in/\n" +
-                    "Address:NEW CAMPUS, BEMINA,190010 ANDNBSP; REHARI COLONY JAAMMU 180005 \n" +
+                    "Address:NEW CAMPUS, BEMINA,190010 REHARI COLONY JAAMMU 180005 \n" +
                     "\n(4)\n" +
                     "\n" +
                     ".Name:SERVICE SELECTION BOARD SSB\n" +
@@ -372,7 +377,7 @@ public class Doctorsp extends AppCompatActivity {
         else if (Doctors.code2==6){
             img5.setImageResource(R.drawable.unani);
             heading5.setText("6. Unani Doctors");
-            // Ten entries, (1) to (10). As elsewhere, each block opens with "\n(n)\n", so the
+            // Nine entries, (1) to (9). As elsewhere, each block opens with "\n(n)\n", so the
             // number always sits on its own line with space above it.
             information5.setText("\n" +
                     "(1)\n" +
@@ -409,29 +414,23 @@ public class Doctorsp extends AppCompatActivity {
                     "Address:WAZIR BAGH \n" +
                     "\n(6)\n" +
                     "\n" +
-                    "Name:PARAGLIDING\n" +
-                    "CONTACT DETAILS\n" +
-                    "Phone Number:9419476551,9797857038\n" +
-                    "Address:Harwan \n" +
-                    "\n(7)\n" +
-                    "\n" +
                     "Name:SKIMS\n" +
                     "CONTACT DETAILS\n" +
                     "Phone Number:1942403470,2400682\n" +
                     "Address:SOURA SRINAGAR \n" +
-                    "\n(8)\n" +
+                    "\n(7)\n" +
                     "\n" +
                     "Name:SMHS\n" +
                     "CONTACT DETAILS\n" +
                     "Phone Number:01942504114,01942452013\n" +
                     "Address:KARAN NAGAR SRINAGAR \n" +
-                    "\n(9)\n" +
+                    "\n(8)\n" +
                     "\n" +
                     "Name:CHEST DISEASE HOSPITAL\n" +
                     "CONTACT DETAILS\n" +
                     "Phone Number:01942477147,01942451264\n" +
                     "Address:BUCHWARA DAL GATE SRINAGAR \n" +
-                    "\n(10)\n" +
+                    "\n(9)\n" +
                     "\n" +
                     "Name:GOVERNMENT DENTIAL HOSPITAL\n" +
                     "CONTACT DETAILS\n" +
@@ -440,6 +439,12 @@ public class Doctorsp extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Doctors.code2);
     }
 
 }

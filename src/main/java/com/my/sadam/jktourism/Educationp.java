@@ -23,9 +23,14 @@ public class Educationp extends AppCompatActivity {
         heading2=(TextView)findViewById(R.id.heading2);
         information2=(TextView)findViewById(R.id.info2);
         img2=(ImageView)findViewById(R.id.img2);
-        // Values 1 to 8 each fill the image, heading and text. Any other value, including a fresh
-        // process's 0, matches no branch and leaves the views as the layout defines them.
+        // Values 1 to 8 each fill the image, heading and text. Any other value, including 0
+        // before any choice, matches no branch and leaves the views as the layout defines them.
         // Recreation, for example on rotation, runs this chain again and reads the field anew.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Educationm.code2 = savedInstanceState.getInt("code2");
+        }
         if (Educationm.code2==1){
             img2.setImageResource(R.drawable.computert);
             heading2.setText("1. computers");
@@ -46,7 +51,7 @@ public class Educationp extends AppCompatActivity {
         }
         else if (Educationm.code2==4){
             img2.setImageResource(R.drawable.university);
-            heading2.setText("4. COMMERCE");
+            heading2.setText("4. UNIVERSITY");
             information2.setText(" +\n(1)\n \n\n.Name:UNIVERSITY OF KASHMIR\n CONTACT DETAILS\n \nwebsite:www.kashmiruniversity.net \nAddress:THE UNIVERSITY OF KASHMIR HAZRATBAL SRINAGAR,190006 \n\n(2)\n \n\n.Name:CENTRAL UNIVERSITY OF KASHMIR \n\nCONTACT DETAILS\nPhone Number:01942468357,0194246835\nWebsite:WWW.cukashmir.ac.in . \n\n(3)\n\n.Name:ISLAMIC UNIVERSITY OF SCIENCE AND TECHNOLOGY\nCONTACT DETAILS\nPhone Number:01933247954,01933247955\nAddress:AWANTIPORA NH1A PULWAMA \n\n(4)\n\n.Name:SHER-E-KASHMIR UNIVERSITY OF AGRICULTURAL SCIENCE AND TECHNOLOGY\nCONTACT DETAILS\nPhone Number:01942461271\nWebsite:www.skuastkashmir.ac.in\nAddress:SHALIMAR CAMPUS BP.NO.262 SRINAGAR \n\n(4)\n\n.Name:IGNOU\nCONTACT DETAILS\nPhone Number:01942311258,0194231151\nAddress:NULL\n");
         }
         else if (Educationm.code2==5){
@@ -69,5 +74,11 @@ public class Educationp extends AppCompatActivity {
             heading2.setText("8. COMMERCE");
             information2.setText("\n.Name:MIND MAC\n CONTACT DETAILS\n \nPHONE NUMBER.9086643587\n");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Educationm.code2);
     }
 }

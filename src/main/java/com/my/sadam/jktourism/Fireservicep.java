@@ -30,8 +30,12 @@ public class Fireservicep extends AppCompatActivity {
         img2 = (ImageView) findViewById(R.id.img2);
 
         // Only code 1 has content. Any other value leaves heading, text and image as the layout
-        // defines them. That includes 0, which the static field holds again after the process
-        // restarts.
+        // defines them. That includes 0, which the static field holds until Fireservicem sets it.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Fireservicem.code2 = savedInstanceState.getInt("code2");
+        }
         if(Fireservicem.code2 == 1){
             img2.setImageResource(R.drawable.fireservice);
             heading2.setText("About Fire service Department");
@@ -47,12 +51,12 @@ public class Fireservicep extends AppCompatActivity {
                     " to attend each and every sort of emergency/ disasters etc. like floods/ flash floods, rescue from water, " +
                     "earthquakes, chemical disasters, gas leakages, road accidents, building collapses, avalanches, forest fires," +
                     " drought besides manmade disasters like war, air raids, bomb blasts etc. " +
-                    "  +" +
+                    "  " +
                     "\n \nFire Service Contact Number " +
                     "\n \nShopian \t01933260222" +
                     "\n \nSrinagar \t01942452155,01942452222" +
                     "\n \nPulwama \t01933241222" +
-                    "\n \nAnantnag \t0193222243" +
+                    "\n \nAnantnag \t01932222443" +
                     "\n \nAwantipura \t01931 250 222" +
                     "\n \nBaramulla \t01952234222" +
                     "\n \nBandipora \t01957225222" +
@@ -64,5 +68,11 @@ public class Fireservicep extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Fireservicem.code2);
     }
 }

@@ -23,8 +23,13 @@ public class Helthcarep extends AppCompatActivity {
         img2 = (ImageView) findViewById(R.id.img2);
 
         // Values 1 to 5 match the buttons in Healthcare. Any other value sets nothing and leaves
-        // the layout's own content, for example 0 when this page is recreated after the process
-        // was killed. A new category needs a code here and a button in Healthcare that sets it.
+        // the layout's own content, for example 0 when no button in Healthcare has set it. A new
+        // category needs a code here and a button in Healthcare that sets it.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Healthcare.code2 = savedInstanceState.getInt("code2");
+        }
         if(Healthcare.code2 == 1){
             img2.setImageResource(R.drawable.pharamacy);
             heading2.setText("1. PHARMACY");
@@ -65,7 +70,7 @@ public class Helthcarep extends AppCompatActivity {
                     " \nAddress:BR\n");
         }else if(Healthcare.code2 == 5){
             img2.setImageResource(R.drawable.physotherpy);
-            heading2.setText("5. Kashmiri Muji Gaad");
+            heading2.setText("5. PHYSIOTHERAPY");
             information2.setText(" \t" +
                     "\n\n(1)\n \n\n" +
                     ".Name:LAKESIDE REHAB CENTRE\n" +
@@ -77,5 +82,11 @@ public class Helthcarep extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Healthcare.code2);
     }
 }

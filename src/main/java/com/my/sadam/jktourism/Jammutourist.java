@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 /**
  * Detail page for one Jammu attraction. Which one is decided by the static Jammumain.code when
- * onCreate runs, and no Intent extras are read. A relaunch shows whatever code was last stored in
- * this process.
+ * onCreate runs, and no Intent extras are read. A page restored after its process was killed
+ * shows the code it saved.
  */
 public class Jammutourist extends AppCompatActivity {
 
@@ -18,7 +18,7 @@ public class Jammutourist extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Runs again on every recreation, such as a rotation, and reads the code afresh. The page
-        // keeps matching the last choice as long as the process lives.
+        // keeps matching the last choice, after a killed process too.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jammuplaces);
 
@@ -34,9 +34,13 @@ public class Jammutourist extends AppCompatActivity {
         imgjmu=(ImageView) findViewById(R.id.imgjmu);
 
         // Codes 1 to 8 each map to one place. Any other value matches no branch and leaves image,
-        // heading and text as inflated. That includes 0 once the process has restarted and the
-        // static field is back to its default. A new place needs both a branch here and a matching
-        // code in Jammumain.
+        // heading and text as inflated. That includes 0, the static field's default before any
+        // choice. A new place needs both a branch here and a matching code in Jammumain.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Jammumain.code = savedInstanceState.getInt("code");
+        }
         if(Jammumain.code == 1){
             // Code 1. The text runs description, a bullet list of nearby sights, then travel by
             // air, bus and train.
@@ -192,5 +196,11 @@ public class Jammutourist extends AppCompatActivity {
                     "\n" +
                     "\n");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code", Jammumain.code);
     }
 }

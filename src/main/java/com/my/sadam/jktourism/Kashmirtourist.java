@@ -50,10 +50,15 @@ public class Kashmirtourist extends AppCompatActivity {
 
 
         // kode is read only here, at creation. A change to it while this screen is open is not
-        // seen, and a recreated activity (for example after rotation) reads whatever value it
-        // holds at that moment. A value outside 1 to 13, including 0, matches no branch, so the
-        // views keep what the layout itself gives them. The tested values are distinct, so at most
-        // one branch runs.
+        // seen, and a recreated activity (for example after rotation) reads the same value, which
+        // savedInstanceState puts back when the process was killed. A value outside 1 to 13,
+        // including 0, matches no branch, so the views keep what the layout itself gives them. The
+        // tested values are distinct, so at most one branch runs.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Kashmirmain.kode = savedInstanceState.getInt("kode");
+        }
         if (Kashmirmain.kode == 1) {
             imgk.setImageResource(R.drawable.mgarden2);
             // Heading and body are literal strings rather than string resources, so they show the
@@ -214,7 +219,7 @@ public class Kashmirtourist extends AppCompatActivity {
                     " \n" +
                     "\n" +
                     "Aharbal Falls\n" +
-                    "Aharbal is known for its waterfall, Aharbal Falls, where the Veshu falls noisily 25 metres and 7 metres through a narrow gorge of granite boulders. Aharbal Falls are also referred to as the Niagara Falls of Kashmir, owing to the volume of the water that falls. According to a report,[specify] the water volume would be sufficient to generate 100 MW of hydroelectricity. The terraces leading to the falls are fenced, but care must be taken to avoid slipping./n \n" +
+                    "Aharbal is known for its waterfall, Aharbal Falls, where the Veshu falls noisily 25 metres and 7 metres through a narrow gorge of granite boulders. Aharbal Falls are also referred to as the Niagara Falls of Kashmir, owing to the volume of the water that falls. According to a report,[specify] the water volume would be sufficient to generate 100 MW of hydroelectricity. The terraces leading to the falls are fenced, but care must be taken to avoid slipping.\n \n" +
                     "\n" +
                     "Tourism\n" +
                     "Aharbal is a base for adventure tourism. The Veshu River is stocked with trout. The fishing permit can be obtained from the Fisheries department stationed at Aharbal. The alpine meadow of Kungwatan lies at the halfway point of the two-day trek to the high-altitude Konsernag Lake, which is the source of the Veshu. Other activities include horse riding, photography, and skiing during winter. The Aharbal Development Authority, a government agency responsible for development in Aharbal, has built tourist infrastructure including huts and a cafeteria, and other lodging and boarding facilities have also been made available\n" +
@@ -226,7 +231,7 @@ public class Kashmirtourist extends AppCompatActivity {
         else if (Kashmirmain.kode == 10) {
             imgk.setImageResource(R.drawable.kokernag);
             headingk.setText("Kokernag");
-            informationk.setText("Kokernag is a sub-district town and a notified area committee in Breng Valley (The Golden Crown of Kashmir), Anantnag district in the Indian administered state of Jammu & Kashmir. The etymology of the word 'Kokernag' is controversial and there are various theories and none has any conclusive historical proof. As per one such theory Koker means 'fowl' and nag means 'serpent'. The spring gushes out of the base of a thickly wooded hill from where it divides into channels, which resembles to the claw-foot of a hen, hence its name. The other theory is that the word Kokernag originates from Koh (Mountain) kan (from or under) nag (spring). Kokernag is at the height of approx. 2,000 m above sea level. Place is known for gardens, largest fresh water springs in Kashmir and for its largest rainbow trout hatchery in north India. Towns and village situated around Kokernag are Bindoo, Zalangam, Bidder, Wangam, Hangalgund,Nagam, Mukhdampora Sagam,Duksum, etc. Kokernag has been mentioned in Ain Akbari, where in it has been mentioned that the water of Kokernag satisfies both hunger and thirst and it is also a remedy for indigestion./n \n" +
+            informationk.setText("Kokernag is a sub-district town and a notified area committee in Breng Valley (The Golden Crown of Kashmir), Anantnag district in the Indian administered state of Jammu & Kashmir. The etymology of the word 'Kokernag' is controversial and there are various theories and none has any conclusive historical proof. As per one such theory Koker means 'fowl' and nag means 'serpent'. The spring gushes out of the base of a thickly wooded hill from where it divides into channels, which resembles to the claw-foot of a hen, hence its name. The other theory is that the word Kokernag originates from Koh (Mountain) kan (from or under) nag (spring). Kokernag is at the height of approx. 2,000 m above sea level. Place is known for gardens, largest fresh water springs in Kashmir and for its largest rainbow trout hatchery in north India. Towns and village situated around Kokernag are Bindoo, Zalangam, Bidder, Wangam, Hangalgund,Nagam, Mukhdampora Sagam,Duksum, etc. Kokernag has been mentioned in Ain Akbari, where in it has been mentioned that the water of Kokernag satisfies both hunger and thirst and it is also a remedy for indigestion.\n \n" +
                     "\n" +
                     "Background\n" +
                     "Basically, the nickname or second name of Kokernag is Breng Kokernag, the name given by Shiekh ul Alam, poet and scholar. He said \"\" kokernag breng chu sunsund preng\"\" which means that kekernag is Golden crown of kashmir means a precious thing. Kokernag is a collection of many small springs and their collective appearance resembles to the claws of a koker (cock). Kokernag is the largest fresh water spring in Kashmir.\n" +
@@ -256,13 +261,13 @@ public class Kashmirtourist extends AppCompatActivity {
                     " \n" +
                     "\n" +
                     "History and Etymology\n" +
-                    "The name \"doodpathri'' means Valley of Milk. It is said that the famous saint of Kashmir Sheikh ul Aalam Sheikh Noor din Noorani has prayed here and once when he was in search of water in the meadows,to offer prayers, he pricked the ground with his stick to search for water and milk came out. He asked the milk that you can only be used for drinking and not performing ablution.Hearing this milk at once changed its state to water and the meadow got its name Doodpathri.The water which is at present flowing through the meadows has a milky appearance from the distance and remains very cold throughout the year.The lush green grasses over the vast meadows and silver shining streams running over the large stones further increase its beauty. Doodhpathri is sloping grassy landscapes with a diversity of multicolored flowers up to Chang. The famous Tosamaidan lies in the west of Doodpathri  /n \n" +
+                    "The name \"doodpathri'' means Valley of Milk. It is said that the famous saint of Kashmir Sheikh ul Aalam Sheikh Noor din Noorani has prayed here and once when he was in search of water in the meadows,to offer prayers, he pricked the ground with his stick to search for water and milk came out. He asked the milk that you can only be used for drinking and not performing ablution.Hearing this milk at once changed its state to water and the meadow got its name Doodpathri.The water which is at present flowing through the meadows has a milky appearance from the distance and remains very cold throughout the year.The lush green grasses over the vast meadows and silver shining streams running over the large stones further increase its beauty. Doodhpathri is sloping grassy landscapes with a diversity of multicolored flowers up to Chang. The famous Tosamaidan lies in the west of Doodpathri  \n \n" +
                     "\n" +
                     "Geography\n" +
-                    "Doodhpathri lies in a bowl shaped valley in the Pir Panjal Range of the Himalayas, at an altitude of 2,730 m (8,957 ft) above sea level. It is an alpine valley covered with snow clad mountains and the meadows of Pine Fir and Deodar. The natural meadows, which are covered with snow in winter, allow the growth of wild flowers such as daisies, forget-me-nots and butter cups during spring and summer.  /n \n" +
+                    "Doodhpathri lies in a bowl shaped valley in the Pir Panjal Range of the Himalayas, at an altitude of 2,730 m (8,957 ft) above sea level. It is an alpine valley covered with snow clad mountains and the meadows of Pine Fir and Deodar. The natural meadows, which are covered with snow in winter, allow the growth of wild flowers such as daisies, forget-me-nots and butter cups during spring and summer.  \n \n" +
                     "\n" +
                     "Access\n" +
-                    " Doodhpathri is easily accessible from Srinagar or Srinagar Airport (SXR),in under 2–3 hours from car or bus.The routes of doodhpathri are from Srinagar to Budgam, Budgam to Khansahib and Khansahib to Doodhpathri via Raiyar total distance of about 42 km.[3][4] Another route is from Srinagar Gulmarg road,the route starts from Srinagar to Magam, Magam to Beerwah and Beerwah to Arizal total distance about 50 km./n \n" +
+                    " Doodhpathri is easily accessible from Srinagar or Srinagar Airport (SXR),in under 2–3 hours from car or bus.The routes of doodhpathri are from Srinagar to Budgam, Budgam to Khansahib and Khansahib to Doodhpathri via Raiyar total distance of about 42 km.[3][4] Another route is from Srinagar Gulmarg road,the route starts from Srinagar to Magam, Magam to Beerwah and Beerwah to Arizal total distance about 50 km.\n \n" +
                     "\n" +
                     "Place Around Doodhpathri\n" +
                     "Main attraction of Doodhpathri is Tangnar, Mujpather, Dophkhal, Sochilpather, Palmaidan and Parihas.\n" +
@@ -276,7 +281,7 @@ public class Kashmirtourist extends AppCompatActivity {
         else if (Kashmirmain.kode == 12) {
             imgk.setImageResource(R.drawable.achabal);
             headingk.setText("Achabal");
-            informationk.setText("Achabal (locally known as Achhval) is a town in Anantnag district, in the state of Jammu and Kashmir, India Achabal is an important tourist place about 7 kilometres away from Anantnag. The place is notable for an ancient spring surrounded by a garden terraced and developed by the Mughals. The upper portion of the garden is called Bag-e-Begum Abad  developed by Malika Noor Jehan Begum in 1616 AD and renowned as Sahib Abad in which there is a Hamam (treasure of water) getting heat from a logical lamp (Tosnag)/nCascades and fountains have been erected by Mughal Emperors. A mosque standing in the garden is believed to have been constructed by Mughal Prince Dara Shikwah. Achabal was once the pleasure retreat of Empress Noor Jehan. A trout hatchery is also located nearby. Achabal is the site of a Mughal garden called Achabal Gardens./n \n" +
+            informationk.setText("Achabal (locally known as Achhval) is a town in Anantnag district, in the state of Jammu and Kashmir, India Achabal is an important tourist place about 7 kilometres away from Anantnag. The place is notable for an ancient spring surrounded by a garden terraced and developed by the Mughals. The upper portion of the garden is called Bag-e-Begum Abad  developed by Malika Noor Jehan Begum in 1616 AD and renowned as Sahib Abad in which there is a Hamam (treasure of water) getting heat from a logical lamp (Tosnag)\nCascades and fountains have been erected by Mughal Emperors. A mosque standing in the garden is believed to have been constructed by Mughal Prince Dara Shikwah. Achabal was once the pleasure retreat of Empress Noor Jehan. A trout hatchery is also located nearby. Achabal is the site of a Mughal garden called Achabal Gardens.\n \n" +
                     "\n" +
                     "History\n" +
                     "Achabal has been a part of Kashmir kingdom during the 15th century AD. Previously it was under \"Kashmiriyat\" – a \"social and cultural consciousness\" of Kashmiri people was developed.\n" +
@@ -286,7 +291,6 @@ public class Kashmirtourist extends AppCompatActivity {
                     "\n" +
                     "Demographic\n" +
                     "At the 2001 India census, Achabal had a population of 5835. Males constituted 53% of the population and females 47%. Achabal had an average literacy rate of 65%, higher than the national average of 59.5%; with 65% of the males and 35% of females literate. 12% of the population was under 6 years of age\n" +
-                    "The nearest airport is Srinagar at a distance of 70 kilometres, which is connected to all major airports and flights. Taxis are available from Sonmarg to Srinagar airport on a daily basis..\n" +
                     "\n");
         }
         else if (Kashmirmain.kode == 13) {
@@ -330,5 +334,11 @@ public class Kashmirtourist extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("kode", Kashmirmain.kode);
     }
 }

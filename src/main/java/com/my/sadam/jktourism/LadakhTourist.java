@@ -16,8 +16,7 @@ public class LadakhTourist extends AppCompatActivity {
     /**
      * The three views are bound before the branch below so that every branch can fill them. Only
      * lcode values 1 to 8 match a branch. Any other value leaves each view as the ladakhplaces
-     * layout defines it. That includes 0, which a static int holds before any button is tapped or
-     * after the app process is started again.
+     * layout defines it. That includes 0, which a static int holds before any button is tapped.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,6 +30,11 @@ public class LadakhTourist extends AppCompatActivity {
         // The values are distinct, so the order of these branches does not change the result.
         // lcode 1 comes from the leh button in Ladakhmain. Every branch sets the image, heading
         // and text together, so the three always describe the same place.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Ladakhmain.lcode = savedInstanceState.getInt("lcode");
+        }
         if (Ladakhmain.lcode == 1) {
 
             imgl.setImageResource(R.drawable.leh22);
@@ -156,6 +160,12 @@ public class LadakhTourist extends AppCompatActivity {
                     "There are regular bus services which connect Sankoo, Parachik and Panikhar to Kargil. A bus ride from Kargil to Sankoo, Parachik and Panikhar takes 2, 3 and 4 hours respectively. Rangdum and Padum are connected to each other with a Bi-weekly bus service. However, some trucks plying between Kargil and Padum offer a lift in the cabin at the price of a bus ticket\n\n");
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("lcode", Ladakhmain.lcode);
     }
 
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 /**
  * Screen that shows one district's picture, heading and long description. The district is picked
- * only from Listm.code2 when the activity is created. The Intent and the saved Bundle are never
- * read.
+ * only from Listm.code2 when the activity is created. The Intent is never read, and the saved
+ * Bundle only puts code2 back after the process was killed.
  */
 public class Listp extends AppCompatActivity {
     /**
@@ -24,8 +24,8 @@ public class Listp extends AppCompatActivity {
     ImageView img2;
     /**
      * Builds the screen and fills it once. It runs again on every recreation, such as a rotation,
-     * and then rereads Listm.code2 instead of restoring from savedInstanceState. So the district
-     * shown after recreation is whatever code2 holds at that moment.
+     * and then rereads Listm.code2, which savedInstanceState restores after a killed process. So
+     * the district shown after recreation is the one shown before.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +54,11 @@ public class Listp extends AppCompatActivity {
        // else-if chain only the first matching test runs its block. If code2 matches none of the
        // tested values, no branch sets anything, and all three views keep whatever activity_listp
        // gives them.
+       // A page restored after its process was killed puts back the choice it saved, as the
+       // static field is 0 again by then.
+       if (savedInstanceState != null) {
+           Listm.code2 = savedInstanceState.getInt("code2");
+       }
        if(Listm.code2==1)
        {
            // Every branch follows the same order: image first, then heading, then text. Adding a
@@ -70,7 +75,7 @@ public class Listp extends AppCompatActivity {
            // makes the shown text begin with a space and three empty lines.
            information2.setText(" \n\n" +
                    "\n" +
-                   "HISTORY:Shopian is a historical town, and has gained importance from the time of Mughal rulers.It was previously known as Sheen-e-van  meaning forest of snow . Shopian was one out of six Wazarat Headquarters in Kashmir from 1872-1892 A.D. The District is situated in the laps of foot Hills of Pirpanchal range and most of its area is Hilly Terrain.the District is having an area of 30,741.6 hectares. It is at a distance of 51 km from city Srinagar . Shopian has been an ancient Town of Kashmir, which among other factors in the past has historical importance, since it is situated on the ancient imperial road commonly known as Mughal Road. Presently the District Shopian is having 2 assembly constituencies consisting of One Tehsil, One CD Block Shopian and a part of Block Keller, One Municipal committee with 13 wards, 43 Patwar Halqas and 103 Panchayat Halqas for 231 Revenue Villages. The district is known as Apple Bowl of the State  as it is famous for Horticulture Sector. The fruit production is Annually Estimated to 2.00 Lac Metric Tons. According to some records its earlier name was Shiv Pavan. Recently, the scholars of history have traced the etymology of this historical town from the Persian word shahpayan where shah means Emperor and payan means stop-over  as it was the place where different emperors especially mughals used to take rest after coming from a hectic journey through the Pir Panjal Range. Shopian is located at 33.72°N 74.83°E. It has an average elevation of 2057 meters (6748 feet). Shopian has the honour to had Imam Shahi Hamadan entered via it into the Kashmir valley to spread the message of Islam. A major development in Kashmir was the establishment of the first branch of the Ahl-i Hadith in Srinagar, in 1925, by Sayyed Hussain Shah Batku, a Kashmiri student of the Madrasa Miyan Sahib in Delhi, a seminary set up by one of the pioneers of the Ahl-i Hadith in India, Maulana Anwar Shah Shopiani was a notable member of the Jamiat Ahl-i Hadith. Maulana Anwar Shah Shopiani (d.1969). Anwar Shah was a close disciple of Batku, and played a major role in spreading the message of the Ahl-i Hadith in Shopian and Srinagar. He served as the president of the Ahl-i Hadith jama at in Kashmir for several years, as well as the Imam of the Central Jamia Ahl-i Hadith Masjid in Srinagar. Many of the Great Ulema of Jamate Islami have had their origin from Shopian. The most influential and prominent among them are Moulvi Mohmad Amin (Shopian), Maulana Ghulam Ahmad Ahrar (Shopian, d. 2004) and Maulana Hakim Ghulam Nabi (Chittragam, d. 2002).Education./n :\n" +
+                   "HISTORY:Shopian is a historical town, and has gained importance from the time of Mughal rulers.It was previously known as Sheen-e-van  meaning forest of snow . Shopian was one out of six Wazarat Headquarters in Kashmir from 1872-1892 A.D. The District is situated in the laps of foot Hills of Pirpanchal range and most of its area is Hilly Terrain.the District is having an area of 30,741.6 hectares. It is at a distance of 51 km from city Srinagar . Shopian has been an ancient Town of Kashmir, which among other factors in the past has historical importance, since it is situated on the ancient imperial road commonly known as Mughal Road. Presently the District Shopian is having 2 assembly constituencies consisting of One Tehsil, One CD Block Shopian and a part of Block Keller, One Municipal committee with 13 wards, 43 Patwar Halqas and 103 Panchayat Halqas for 231 Revenue Villages. The district is known as Apple Bowl of the State  as it is famous for Horticulture Sector. The fruit production is Annually Estimated to 2.00 Lac Metric Tons. According to some records its earlier name was Shiv Pavan. Recently, the scholars of history have traced the etymology of this historical town from the Persian word shahpayan where shah means Emperor and payan means stop-over  as it was the place where different emperors especially mughals used to take rest after coming from a hectic journey through the Pir Panjal Range. Shopian is located at 33.72°N 74.83°E. It has an average elevation of 2057 meters (6748 feet). Shopian has the honour to had Imam Shahi Hamadan entered via it into the Kashmir valley to spread the message of Islam. A major development in Kashmir was the establishment of the first branch of the Ahl-i Hadith in Srinagar, in 1925, by Sayyed Hussain Shah Batku, a Kashmiri student of the Madrasa Miyan Sahib in Delhi, a seminary set up by one of the pioneers of the Ahl-i Hadith in India, Maulana Anwar Shah Shopiani was a notable member of the Jamiat Ahl-i Hadith. Maulana Anwar Shah Shopiani (d.1969). Anwar Shah was a close disciple of Batku, and played a major role in spreading the message of the Ahl-i Hadith in Shopian and Srinagar. He served as the president of the Ahl-i Hadith jama at in Kashmir for several years, as well as the Imam of the Central Jamia Ahl-i Hadith Masjid in Srinagar. Many of the Great Ulema of Jamate Islami have had their origin from Shopian. The most influential and prominent among them are Moulvi Mohmad Amin (Shopian), Maulana Ghulam Ahmad Ahrar (Shopian, d. 2004) and Maulana Hakim Ghulam Nabi (Chittragam, d. 2002).Education.\n :\n" +
                    " \n" +
                    "\n" +
                    "COLLEGES\n" +
@@ -175,7 +180,7 @@ public class Listp extends AppCompatActivity {
                    "    Shopain to Ahrabal via Saidow\n" +
                    "    Shopian Arshi pora road to link Via Herman Kadder Road\n" +
                    "    Shopian to Manzimpara via Kumdalan.\n" +
-                   "    Shopian to Anantnag via Manihall and Yaripora /n" +
+                   "    Shopian to Anantnag via Manihall and Yaripora \n" +
                    "\n" +
                    "");
        }
@@ -194,20 +199,19 @@ public class Listp extends AppCompatActivity {
                    "The district consists of many tourist places, viz., Verinag, Achabal, Kokernag, Daksum, Pahalgam, Dandipora (under process), Chatabal, Martand and Sinthan top. Of these places, Pahalgam and Kokernag are the most famous places just 50 km from Anantnag Town.\n" +
                    "\n" +
                    "Amarnath Temple, a famous shrine in Hinduism dedicated to Shiva is located in Phalgam. It is the site of an annual pilgrimage, Amarnath Yatra." +
-                   "/n" +
+                   "\n" +
                    " \n" +
                    "\n" +
                    "HISTORIC SITES AND REMAINS\n" +
                    " Anantnag, like the rest of the Kashmir Valley, has witnessed many vicissitudes and experienced many upheavals from time to time. Charles von Hügel found here some monuments of the Mughal period in ruins when he visited Jammu and Kashmir in 1835. Also what must have once been magnificent architectural show pieces like the Martand complex of temples, or the temples of Lalitaditya, the Emperor of Kashmir, and King Awantivarman at Awantipora (which lie midway between Srinagar and Anantnag), are now in grand ruins." +
-                   "/n" +
+                   "\n" +
                    " \n" +
                    "\n" +
                    "ADMINISTRATION\n" +
-                   " Anantnag district comprises Kokernag, Shangus, Anantnag (town), Bijbehara, Doru, Pahalgam and Qazigund tehsils. The district consists of seven blocks: Breng, Shangus, Achabal, Dachnipora, Qazigund, Khoveripora and Shahabad.[3] Each block consists of a number of panchayats such as Akingam, Dialgam, Vailoo etc. Jaipal Singh Law has been the head of the Anantnag district administration twice. /n" +
-                   "Nubra can be reached by by bus or jeep from Leh, about 150 km away. One has to cross Khardung La or K-Top and require inner line permit to enter. From Khalsar, one can go to Diskit and Hunder or to Sumur till Panamik. \n" +
+                   " Anantnag district comprises Kokernag, Shangus, Anantnag (town), Bijbehara, Doru, Pahalgam and Qazigund tehsils. The district consists of seven blocks: Breng, Shangus, Achabal, Dachnipora, Qazigund, Khoveripora and Shahabad.[3] Each block consists of a number of panchayats such as Akingam, Dialgam, Vailoo etc. Jaipal Singh Law has been the head of the Anantnag district administration twice. \n" +
                    "\n" +
                    "POLITICAL\n" +
-                   "Anantnag District has six assembly constituencies: Anantnag, Verinag, Kokernag, Shangus, Bijbehara and Pahalgam.   /n" +
+                   "Anantnag District has six assembly constituencies: Anantnag, Verinag, Kokernag, Shangus, Bijbehara and Pahalgam.   \n" +
                    "\n" +
                    "" +
                    "\n");
@@ -224,15 +228,15 @@ public class Listp extends AppCompatActivity {
                    " \n" +
                    "\n" +
                    "GEOGRAPHY\n" +
-                   " Pulwama is located at 32.88°N 74.92°E.[4] It has an average elevation of 1,630 m (5,350 ft)).   /n" +
+                   " Pulwama is located at 32.88°N 74.92°E.[4] It has an average elevation of 1,630 m (5,350 ft)).   \n" +
                    " \n" +
                    "\n" +
                    "CARVING OF DISTRICT\n" +
-                   "District Pulwama came into being in the year 1979 in the larger interests of maintenance of law and order, closer supervision, more effective control and above all to ensure balanced development of the area. Pulwama district comprised 550 villages, which until 2007 were grouped in five (5) Tehsils viz. Shopian, Pulwama, Tral, Pampore & Awantipora. Now, again in 2007, the district has been bifurcated in two parts viz. District Shopian & District Pulwama. In District Pulwama there are eight (8) tehsils, namely Pulwama, Tral, Awantipora, Pampore, Rajpora, Shahoora, Kakpora and Aripal.[citation needed] The total number of villages came down to 331 with four (4) CD Blocks and part of Keller block. The reporting area of this district has been reduced to 0.61 lac Hectares from 0.98 Hectares after creation of the new Hill District, Shopian.   /n" +
+                   "District Pulwama came into being in the year 1979 in the larger interests of maintenance of law and order, closer supervision, more effective control and above all to ensure balanced development of the area. Pulwama district comprised 550 villages, which until 2007 were grouped in five (5) Tehsils viz. Shopian, Pulwama, Tral, Pampore & Awantipora. Now, again in 2007, the district has been bifurcated in two parts viz. District Shopian & District Pulwama. In District Pulwama there are eight (8) tehsils, namely Pulwama, Tral, Awantipora, Pampore, Rajpora, Shahoora, Kakpora and Aripal.[citation needed] The total number of villages came down to 331 with four (4) CD Blocks and part of Keller block. The reporting area of this district has been reduced to 0.61 lac Hectares from 0.98 Hectares after creation of the new Hill District, Shopian.   \n" +
                    " \n" +
                    "\n" +
                    "AGRICULTULRE\n" +
-                   "Agriculture plays an important role in the economy of the District. The agriculture products like paddy, oil seeds, fodder, saffron & milk are the main contributors to the Gross Domestic Product (GDP) of the District. Area sown more than once is about 0.30 lac hectares & the productivity of the land in the district is higher than in any other District in the State. District Pulwama is famous for saffron cultivation which is mainly grown in Karewa lands of Pampore, Kakapora and Pulwama blocks. The area under saffron cultivation during 2010-11 was 2414 hectares. Among the fruits, apple, almonds, walnut & cherry are the important one produced in this District.  /n" +
+                   "Agriculture plays an important role in the economy of the District. The agriculture products like paddy, oil seeds, fodder, saffron & milk are the main contributors to the Gross Domestic Product (GDP) of the District. Area sown more than once is about 0.30 lac hectares & the productivity of the land in the district is higher than in any other District in the State. District Pulwama is famous for saffron cultivation which is mainly grown in Karewa lands of Pampore, Kakapora and Pulwama blocks. The area under saffron cultivation during 2010-11 was 2414 hectares. Among the fruits, apple, almonds, walnut & cherry are the important one produced in this District.  \n" +
                    " \n" +
                    "\n" +
                    "INDUSTRIES\n" +
@@ -266,7 +270,7 @@ public class Listp extends AppCompatActivity {
                    " \n" +
                    "\n" +
                    "DEMOGRAPHIC\n" +
-                   " According to the 2011 census, Kulgam district has a population of 422,786.[1] This gives it a ranking of 554th in India (out of 640).[1] The district has a population density of 925 inhabitants per square kilometre (2,400/sq mi).[1] Its population growth rate over the decade 2001–2011 was 7.3%.[1] Kulgam has a sex ratio of 951 females for every 1000 males,[1] and a literacy rate of 60.3 percen /n" +
+                   " According to the 2011 census, Kulgam district has a population of 422,786.[1] This gives it a ranking of 554th in India (out of 640).[1] The district has a population density of 925 inhabitants per square kilometre (2,400/sq mi).[1] Its population growth rate over the decade 2001–2011 was 7.3%.[1] Kulgam has a sex ratio of 951 females for every 1000 males,[1] and a literacy rate of 60.3 percen \n" +
                    " \n" +
                    "\n" +
                    "ADMINISTRATION\n" +
@@ -278,7 +282,7 @@ public class Listp extends AppCompatActivity {
                    "\n" +
                    "There are police stations at Kulgam, Yaripora, Qazigund and Damhal Hanji Pora, and police posts at Mirbazar, Frisal, Qaimoh, Behibagh and Devsar.\n" +
                    "\n" +
-                   "Kulgam has two sub-divisions: Kulgam and Damhal Hanji Pora.  /n" +
+                   "Kulgam has two sub-divisions: Kulgam and Damhal Hanji Pora.  \n" +
                    " \n" +
                    "\n" +
                    "POLITICS\n" +
@@ -302,7 +306,7 @@ public class Listp extends AppCompatActivity {
                    "    Khudwani—Frisal–Babpora Road\n" +
                    "    Mohammed pora–khee–Kadder–Anantnag Road\n" +
                    "    Kulgam–Ardigatnoo–Gudder–Laisoo Road\n" +
-                   " /n" +
+                   " \n" +
                    " \n" +
                    "\n" +
                    "HEALTH FACILITIES AND EDUCATION\n" +
@@ -315,7 +319,7 @@ public class Listp extends AppCompatActivity {
                    "    Primary health centre at behibagh\n" +
                    "    Sub district hospital D. H.Pora\n" +
                    "    primary health center Manzgam\n" +
-                   "/n" +
+                   "\n" +
                    " \n" +
                    "\n" +
                    "COLLEGE AND SCHOOLS\n" +
@@ -329,7 +333,7 @@ public class Listp extends AppCompatActivity {
                    " \n" +
                    "\n" +
                    "TOURISM\n" +
-                   "Town Kulgam is situated about 68 km from Srinagar and about 17 km from Anantnag. Aside from places of spiritual interest, the district has tourist spots like Ahrabal water fall on Veshev Nallah which is a place of sight-seeing in the extreme south-west. High pastures and meadows are also places of tourist attraction in the area from Kund to Ladigasan (ahead of Aherbal clefts). The District also has an abundance of natural water from springs such as Kounsernag, Waseknag, Khee Nag, etc. /nHomshallibugh j&K[clarification needed] 39th assembly segment has three municipal towns – Frisal, Yaripora, and Qaimoh – which are also tehsil headquarters. Yaripora is an education and health block, while Qaimoh is agriculture as well as education and health blocks. Frisal is a community development block.  /nIt's a 4 & Half hour drive (149 Kms) from Leh to this place. If one." +
+                   "Town Kulgam is situated about 68 km from Srinagar and about 17 km from Anantnag. Aside from places of spiritual interest, the district has tourist spots like Ahrabal water fall on Veshev Nallah which is a place of sight-seeing in the extreme south-west. High pastures and meadows are also places of tourist attraction in the area from Kund to Ladigasan (ahead of Aherbal clefts). The District also has an abundance of natural water from springs such as Kounsernag, Waseknag, Khee Nag, etc. \nHomshallibugh j&K[clarification needed] 39th assembly segment has three municipal towns – Frisal, Yaripora, and Qaimoh – which are also tehsil headquarters. Yaripora is an education and health block, while Qaimoh is agriculture as well as education and health blocks. Frisal is a community development block.  \nIt's a 4 & Half hour drive (149 Kms) from Leh to this place. If one." +
                    "\n");
        }
        else if(Listm.code2==5)
@@ -352,11 +356,11 @@ public class Listp extends AppCompatActivity {
                    "\n" +
                    "The Sher Garhi Palace houses administrative buildings from the state government.[citation needed] Another palace of the Maharajas, the Gulab Bhavan, has now become the Lalit Grand Palace hotel.[39]\n" +
                    "\n" +
-                   "The Shankaracharya Temple which lies on a hill top in the middle of the city, besides the Kheer Bhawani Temple are important Hindu temples in the city.  /nTRANSPORT:\n" +
+                   "The Shankaracharya Temple which lies on a hill top in the middle of the city, besides the Kheer Bhawani Temple are important Hindu temples in the city.  \nTRANSPORT:\n" +
                    "By Air\n" +
-                   "  Srinagar Airport has regular domestic flights to Leh, Jammu, Chandigarh, Delhi and Mumbai and occasional international flights. An expanded terminal capable of handling both domestic and international flights was inaugurated on 14 February 2009 with Air India Express flights to Dubai. Hajj flights also operate from this airport to Saudi Arabia/nBy road:\n" +
-                   " The city is served by many highways, including National Highway 1A and National Highway /nBy Rail:\n" +
-                   "  Srinagar is a station on the 119 km (74 mi) long Banihal-Baramulla line that started in October 2009 and connects Baramulla to Srinagar, Anantnag and Qazigund. The railway track also connects to Banihal across the Pir Panjal mountains through a newly constructed 11 km long Banihal tunnel, and subsequently to the Indian railway network after a few years. It takes approximately 9 minutes and 30 seconds for train to cross the tunnel. It is the longest rail tunnel in India. This railway system, proposed in 2001, is not expected to connect the Indian railway network until 2017 at the earliest, with a cost overrun of 55 billion INR.[49] The train also runs during heavy snow./n" +
+                   "  Srinagar Airport has regular domestic flights to Leh, Jammu, Chandigarh, Delhi and Mumbai and occasional international flights. An expanded terminal capable of handling both domestic and international flights was inaugurated on 14 February 2009 with Air India Express flights to Dubai. Hajj flights also operate from this airport to Saudi Arabia\nBy road:\n" +
+                   " The city is served by many highways, including National Highway 1A and National Highway \nBy Rail:\n" +
+                   "  Srinagar is a station on the 119 km (74 mi) long Banihal-Baramulla line that started in October 2009 and connects Baramulla to Srinagar, Anantnag and Qazigund. The railway track also connects to Banihal across the Pir Panjal mountains through a newly constructed 11 km long Banihal tunnel, and subsequently to the Indian railway network after a few years. It takes approximately 9 minutes and 30 seconds for train to cross the tunnel. It is the longest rail tunnel in India. This railway system, proposed in 2001, is not expected to connect the Indian railway network until 2017 at the earliest, with a cost overrun of 55 billion INR.[49] The train also runs during heavy snow.\n" +
                    " \n" +
                    "\n" +
                    "PLACE OF WORSHIP\n" +
@@ -373,11 +377,11 @@ public class Listp extends AppCompatActivity {
                    "    Pathar Masjid\n" +
                    "    All Saints Church, Srinagar\n" +
                    "    Holy Family Catholic Church (Srinagar)\n" +
-                   "/n" +
+                   "\n" +
                    " \n" +
                    "\n" +
                    "EDUCATION\n" +
-                   "  Srinagar is home to The National Institute of Technology Srinagar, formerly known as Regional Engineering College (REC Srinagar). It is one of the oldest among the National Institutes of Technology that were established during 2nd Five year plan. Other educational institutions/n" +
+                   "  Srinagar is home to The National Institute of Technology Srinagar, formerly known as Regional Engineering College (REC Srinagar). It is one of the oldest among the National Institutes of Technology that were established during 2nd Five year plan. Other educational institutions\n" +
                    " \n" +
                    "\n" +
                    "SCHOLLS\n" +
@@ -390,7 +394,7 @@ public class Listp extends AppCompatActivity {
                    "    Woodlands House School\n" +
                    "    Little Angels High School, Srinagar\n" +
                    "    Modern High School, Solina, Srinagar\n" +
-                   " /n" +
+                   " \n" +
                    " \n" +
                    "\n" +
                    "Medical colleges\n" +
@@ -398,7 +402,7 @@ public class Listp extends AppCompatActivity {
                    "    Government Medical College, Srinagar\n" +
                    "    Sher-i-Kashmir Institute of Medical Sciences\n" +
                    "    Government Dental College & Hospital, Srinagar\n" +
-                   " /n" +
+                   " \n" +
                    " \n" +
                    "\n" +
                    "Universities\n" +
@@ -406,7 +410,7 @@ public class Listp extends AppCompatActivity {
                    "    University of Kashmir\n" +
                    "    Sher-e-Kashmir University of Agricultural Sciences and Technology of Kashmir\n" +
                    "    Central University of Kashmir\n" +
-                   "/n" +
+                   "\n" +
                    " \n" +
                    "\n" +
                    "  General degree colleges\n" +
@@ -430,7 +434,7 @@ public class Listp extends AppCompatActivity {
                    " \n" +
                    "\n" +
                    "  Administration\n" +
-                   "  Budgam district is the closest district to capital Srinagar (11km). Budgam district came into existence in 1979, prior to which it was part of Srinagar district. In former times, Budgam was a part of Baramulla district, when Srinagar itself was a constituent of the Anantnag district. It was then known as tehsil Sri Pratap. Historical records suggests that Budgam was also referred to as Pargana Deesu. According to the well-known chronicler Khawaja Azam Demari, the area was also known as Deedmarbag. Budgam District borders the districts of Baramullah and Srinagar in the north, Pulwama in the south and Poonch in the south west. It consists of eight blocks: Beerwah, Magam, Budgam, B.K.Pora, Khan Sahib, Khag, Narbal and Chadoora. Each block consists of a number of panchayats.The district is subdivided into the six tehsils of Charari Sharief Tehsil, Beerwah Tehsil, Budgam Tehsil, Chadoora Tehsil, and Khansahib Tehsil,/n" +
+                   "  Budgam district is the closest district to capital Srinagar (11km). Budgam district came into existence in 1979, prior to which it was part of Srinagar district. In former times, Budgam was a part of Baramulla district, when Srinagar itself was a constituent of the Anantnag district. It was then known as tehsil Sri Pratap. Historical records suggests that Budgam was also referred to as Pargana Deesu. According to the well-known chronicler Khawaja Azam Demari, the area was also known as Deedmarbag. Budgam District borders the districts of Baramullah and Srinagar in the north, Pulwama in the south and Poonch in the south west. It consists of eight blocks: Beerwah, Magam, Budgam, B.K.Pora, Khan Sahib, Khag, Narbal and Chadoora. Each block consists of a number of panchayats.The district is subdivided into the six tehsils of Charari Sharief Tehsil, Beerwah Tehsil, Budgam Tehsil, Chadoora Tehsil, and Khansahib Tehsil,\n" +
                    " \n" +
                    "\n" +
                    "  Demography\n" +
@@ -495,7 +499,7 @@ public class Listp extends AppCompatActivity {
                    "By Train\n" +
                    " Baramulla is the last station on the 119-kilometre (74 mi)-long Jammu–Baramulla line, opened in October 2009, connecting with Srinagar, Qazigund and Banihal across the Pir Panjal mountains through the 11.2-kilometre (7.0 mi)-long Banihal railway tunnel. The Jammu–Baramulla line is planned to connect with the Indian Railways Network.\n" +
                    "\n" +
-                   "The nearest railway terminus for long-distance trains is Udhampur, about 320 km (200 mi) south./n" +
+                   "The nearest railway terminus for long-distance trains is Udhampur, about 320 km (200 mi) south.\n" +
                    ".\n" +
                    "By road\n" +
                    "Baramulla is connected to Srinagar by National Highway NH-1 and the rest of India by NH-44 from Srinagar. National Highway NH-1 also connects the city with Uri on the west and continues to Leh. NH-1 was formerly called NH-1A before renumbering of all national highways by National Highway Authority of India in 2010 year.\n" +
@@ -693,7 +697,7 @@ public class Listp extends AppCompatActivity {
            // Devanagari and IPA characters are stored directly. Both the source encoding and the
            // device font have to support them for the heading paragraph to display as written.
            information2.setText("" +
-                   "Rajauri or Rajouri (rəˈʤɔ:rɪ) (Hindi: राजौरी) is a town and a municipal council in Rajouri district in Jammu and Kashmir. Rajauri is about 155 kilometres (96 mi) from Jammu city on the Poonch Highway. Rajauri is known as the Vale of Lakes as there are many lakes around the city. Baba Ghulam Shah Badshah University is based in the town. New Rajauri Bridge/nRajouri is a district in the Jammu & Kashmir state of India. The total area of Rajouri is 2,630 km² including 2,608.11 km² rural area and 21.89 km² urban area. Rajouri has a population of 642,415. There are 130,401 houses in the district.Rajouri district is further divided into the following Blocks/Tehsils for administrative purposes: 1. Budhal Tehsil 2. Darhal Malkan 3. Kalakote 4. Nowshera 5. Rajauri 6. Sunderbani 7. Thanamandi 8. Manjakote The beautiful multi shades of blue color offered by this lake along with a picturesque landscape around gives this place an extremely romantic feel and breathtaking feel. However, in actual reality the place is extremely harsh and difficult to survive especially in winters. There is only one cemented accommodation available around the lake and the facilities like electricity, medical aid, hot running water, western toilets etc. are rare to find. The lack of oxygen makes survival difficult if your body is not properly acclimatized to its high altitude and hence, one need to plan his/her journey extremely carefully to make it acute mountain sickness free vacation.\n" +
+                   "Rajauri or Rajouri (rəˈʤɔ:rɪ) (Hindi: राजौरी) is a town and a municipal council in Rajouri district in Jammu and Kashmir. Rajauri is about 155 kilometres (96 mi) from Jammu city on the Poonch Highway. Rajauri is known as the Vale of Lakes as there are many lakes around the city. Baba Ghulam Shah Badshah University is based in the town. New Rajauri Bridge\nRajouri is a district in the Jammu & Kashmir state of India. The total area of Rajouri is 2,630 km² including 2,608.11 km² rural area and 21.89 km² urban area. Rajouri has a population of 642,415. There are 130,401 houses in the district.Rajouri district is further divided into the following Blocks/Tehsils for administrative purposes: 1. Budhal Tehsil 2. Darhal Malkan 3. Kalakote 4. Nowshera 5. Rajauri 6. Sunderbani 7. Thanamandi 8. Manjakote The beautiful multi shades of blue color offered by this lake along with a picturesque landscape around gives this place an extremely romantic feel and breathtaking feel. However, in actual reality the place is extremely harsh and difficult to survive especially in winters. There is only one cemented accommodation available around the lake and the facilities like electricity, medical aid, hot running water, western toilets etc. are rare to find. The lack of oxygen makes survival difficult if your body is not properly acclimatized to its high altitude and hence, one need to plan his/her journey extremely carefully to make it acute mountain sickness free vacation.\n" +
                    " \n" +
                    "\n" +
                    " HISTORY\n" +
@@ -821,31 +825,26 @@ public class Listp extends AppCompatActivity {
            img2.setImageResource(R.drawable.pooch1);
            heading2.setText("Poonch");
            information2.setText("" +
-                   "A poncho (Spanish pronunciation: [ˈpontʃo]; punchu in Quechua; Mapudungun pontro, blanket, woolen fabric)[1][2][3] is an outer garment designed to keep the body warm. A rain poncho is made from a watertight material designed to keep the body dry from the rain. Ponchos have been used by the Native American peoples of the Andes since pre-Hispanic time, from places now under the territory of Bolivia, Peru, and are now considered typical South American garments.\n" +
+                   "Poonch is a district in the Jammu division of Jammu and Kashmir, with its headquarters at the town of Poonch. It lies on the southern side of the Pir Panjal range, with the Line of Control to its west, Rajouri district to its south and the Kashmir Valley beyond the Pir Panjal to its north-east.\n" +
                    " \n" +
                    "\n" +
-                   "  Types of ponchos\n" +
-                   "In its simplest form the poncho is essentially a single large sheet of fabric with an opening in the center for the head and often it has an extra piece of fabric serving as a hood. Rainproof ponchos normally are fitted with fasteners to close the sides once the poncho is draped over the body, with openings provided for the arms; many have hoods attached to ward off wind and rain.\n" +
-                   "\n" +
-                   "Alternative ponchos are now designed as fashion items.[4] They are the same shape but of different material. They are designed to look fashionable and provide warmth while remaining breathable and comfortable, rather than to ward off wind and rain. These are often made out of wool or yarn, knitted or crocheted. Ponchos with festive designs or colors can be worn at special events as well.\n" +
+                   " Geography\n" +
+                   "The Poonch river, a tributary of the Jhelum, flows through the district. Most of the land is hilly and wooded, rising to high meadows below the peaks of the Pir Panjal.\n" +
                    " \n" +
                    "\n" +
-                   " Traditional ponchos\n" +
-                   "The poncho was one of the typical clothes of the Paracas, Pre-Inca Culture around 500 B.C. Nowadays the poncho is commonly associated with the Americas. As traditional clothing, the local names and variants are:\n" +
-                   "\n" +
-                   "    Poncho, most of Spanish-speaking countries and worldwide\n" +
-                   "    Pala or Poncho, in Portuguese-speaking Brazil (mainly in the South)\n" +
-                   "    Chamanto, only in central Chile, poncho in the north and south\n" +
-                   "    Jorongo, usually larger or full-length, and often used for special occasions or horse-back riding\n" +
-                   "    Gabán, typical in Michoacán, Mexico\n" +
-                   "    Ruana, in cold regions of Colombia and Venezuela\n" +
-                   "    Poncho chilote, a heavy woolen poncho of Chiloé Archipelago.\n" +
-                   "\n" +
+                   " History\n" +
+                   "Poonch was a jagir held by a branch of the Dogra family within the state of Jammu and Kashmir. In the war of 1947-48 the old jagir was divided by the ceasefire line, now the Line of Control, and the part on the Indian side became this district.\n" +
                    " \n" +
                    "\n" +
-                   "  Trivia\n" +
-                   "•Clint Eastwood famously wore a poncho as the lead character in each of the films he starred in for Sergio Leone (A Fistful of Dollars, For a Few Dollars More and The Good, the Bad and the Ugly). That gave him a distinct look in films in comparison to other cowboy characters, who usually preferred dusters.\n" +
+                   "Places To Visit\n" +
+                   "•Poonch Fort, in the town.\n" +
+                   "•Nangali Sahib, a gurudwara near the town.\n" +
+                   "•Noori Chamb, a waterfall near Behramgala on the Mughal Road, named after the Mughal empress Noor Jahan.\n" +
+                   "•The Mughal Road, which crosses the Pir Panjal at Peer Ki Gali to Shopian in the Kashmir Valley.\n" +
+                   " \n" +
                    "\n" +
+                   "Reaching Poonch\n" +
+                   "Poonch is reached by road from Jammu through Akhnoor and Rajouri, and from Srinagar over the Mughal Road. Jammu has the nearest railway station and airport.\n" +
                    "");
        }
         else if(Listm.code2==17)
@@ -990,8 +989,6 @@ public class Listp extends AppCompatActivity {
                    "\n" +
                    "6.central university of jammu.\n" +
                    "\n" +
-                   "REACHING  SURU VALLEY:\n" +
-                   "There are regular bus services which connect Sankoo, Parachik and Panikhar to Kargil. A bus ride from Kargil to Sankoo, Parachik and Panikhar takes 2, 3 and 4 hours respectively. Rangdum and Padum are connected to each other with a Bi-weekly bus service. However, some trucks plying between Kargil and Padum offer a lift in the cabin at the price of a bus ticket\n" +
                    "\n" +
                    "" +
                    "");
@@ -1033,21 +1030,30 @@ public class Listp extends AppCompatActivity {
            img2.setImageResource(R.drawable.kathua);
            heading2.setText("Kathua");
            information2.setText("" +
-                   "Kutha, Cuthah, or Cutha (Sumerian: Gudua, modern Tell Ibrahim) is an archaeological site in Babil Governorate, Iraq. Archaeological investigations have revealed remains of the Neo-Babylonian period and Kutha appears frequently in historical sources.\n" +
+                   "Kathua is the southernmost district of Jammu and Kashmir, with its headquarters at the town of Kathua on the national highway between Pathankot and Jammu. Lakhanpur, where the highway enters from Punjab, is the gateway to Jammu and Kashmir by road.\n" +
                    " \n" +
                    "\n" +
-                   "History of archaeological research\n" +
-                   "The first archaeologist to examine the site, George Rawlinson, noted a brick of king Nebuchadrezzar II of the Neo-Babylonian Empire mentioning the city of Kutha. The site was also visited by George Smith and by Edgar James Banks.[1] Tell Ibrahim was excavated by Hormuzd Rassam in 1881, for four weeks. Little was discovered, mainly some inscribed bowls and a few tablets.\n" +
+                   " Geography\n" +
+                   "The district reaches from the plains along the border with Pakistan up into the hills of Billawar and Bani. The Ravi river forms its border with Punjab, and Himachal Pradesh lies to its east. The Ujh river flows across the district.\n" +
                    " \n" +
                    "\n" +
-                   "Kutha and its environment\n" +
-                   "Kutha lies on the right bank of the eastern branch of the Upper Euphrates, north of Nippur and around 25 miles (40 km) northeast of Babylon. The site consists of two tells or settlement mounds. The larger main mound is 0.75 miles (1.21 km) long and crescent-shaped. A smaller mound is located to the west. The two mounds, as is typical in the region, are separated by the dry bed of an ancient canal, the Shatt en-Nil.\n" +
-                   "Leh is the nearest airport. From Leh, one can hire a taxi or board a bus to reach Nubra Valley. Srinagar is also a good option to reach Diskit. Flights connect Srinagar with Delhi, Mumbai, Bengaluru, Jammu, Leh and Dubai.\n" +
+                   "Places To Visit\n" +
+                   "•Basohli, on the Ravi, known for the Basohli school of miniature painting.\n" +
+                   "•The lake of the Ranjit Sagar Dam on the Ravi, near Basohli.\n" +
+                   "•Jasrota, with its old fort and a wildlife sanctuary.\n" +
+                   " \n" +
                    "\n" +
-                   "" +
+                   "Reaching Kathua\n" +
+                   "Kathua has a railway station on the line from Pathankot to Jammu, and buses run along the national highway. The nearest airports are at Pathankot and Jammu.\n" +
                    "");
        }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Listm.code2);
     }
 
 }

@@ -20,8 +20,9 @@ public class Policep extends AppCompatActivity {
     TextView information2;
     ImageView img2;
     /**
-     * All the screen's content is set here and nothing is carried in savedInstanceState. Each time
-     * the activity is created it rebuilds the same content from Policem.code2.
+     * All the screen's content is set here, and savedInstanceState carries only Policem.code2 for
+     * a page restored after its process was killed. Each time the activity is created it rebuilds
+     * the same content from Policem.code2.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +54,11 @@ public class Policep extends AppCompatActivity {
         // the field's value at that time. Values 1 through 8 each select one wing. Any other
         // value, including 0 or a negative number, matches no branch, so the image, heading and
         // body stay as the layout defines them.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Policem.code2 = savedInstanceState.getInt("code2");
+        }
         if(Policem.code2==1){
             img2.setImageResource(R.drawable.jkpolice);
             heading2.setText("Police Headquarters");
@@ -690,5 +696,11 @@ public class Policep extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Policem.code2);
     }
 }

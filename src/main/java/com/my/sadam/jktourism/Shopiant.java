@@ -22,10 +22,16 @@ public class Shopiant extends AppCompatActivity {
         headingl=(TextView)findViewById(R.id.headingt);
         informationl=(TextView)findViewById(R.id.infot);
         // lcode is read once, in onCreate. A later click in Shopianmain only affects a new
-        // instance, and a recreated instance reads whatever value the static holds at that moment.
+        // instance, and a recreated instance reads the same value, put back from
+        // savedInstanceState when the process was killed.
         // The tests are separate ifs, but lcode holds one value, so at most one branch runs. Any
         // value outside 1 to 4 leaves all three views as the layout defines them.
         imgl=(ImageView)findViewById(R.id.imgt);
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Shopianmain.lcode = savedInstanceState.getInt("lcode");
+        }
         // for salim ali national park========
         if(Shopianmain.lcode==1)
         {
@@ -52,6 +58,7 @@ public class Shopiant extends AppCompatActivity {
         if(Shopianmain.lcode==2)
         {
             imgl.setImageResource(R.drawable.dachigamnationalpark);
+            headingl.setText("Dachigam National Park");
                   // The literals joined with + fold into a single compile-time constant, so
                   // splitting or merging pieces has no runtime effect. Only the resulting
                   // characters matter.
@@ -140,5 +147,11 @@ public class Shopiant extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("lcode", Shopianmain.lcode);
     }
 }

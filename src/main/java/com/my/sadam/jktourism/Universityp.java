@@ -32,15 +32,20 @@ public class Universityp extends AppCompatActivity {
         // Each branch sets the image, heading and body together. A new topic should set all three,
         // or part of the layout's own content will show next to the new topic. For example, button
         // C sets code2 to 3, and this screen then shows the Magnetic Hill image, heading and text.
+        // A page restored after its process was killed puts back the choice it saved, as the
+        // static field is 0 again by then.
+        if (savedInstanceState != null) {
+            Universitym.code2 = savedInstanceState.getInt("code2");
+        }
         if (Universitym.code2 == 1) {
             img2.setImageResource(R.drawable.shikara);
 
             heading2.setText("Shikara Ride in Dal Lake");
-            information2.setText(" Shikara is the traditional wooden houseboats that dot the beautiful lakes of Kashmir. Dal Lake and Nagin lake are the best waters where you can enjoy the soothing ride of Shikara. The true beauty of Dal Lake is unexplored if you do not witness it from the perspective of the Kashmiri people. Shikara isn’t just about hitching a boat ride in the calm waters of Kashmir, they have a different lifestyle to offer altogether. Floating amidst the clean blue water of Dal Lake and enjoying the surroundings of snow-draped mountains is one thing, and then you will witness the Kashmiri lifestyle in your Shikara with markets offering various souvenirs and traditions of Kashmiri lifestyle. Dress yourself up in the Kashmiri attire and get clicked, enjoy the romantic boat ride covered in the variety of flowers. You can further visit the floating garden of Dal Lake and Nehru Park in your ShikaraShikara is the traditional wooden houseboats that dot the beautiful lakes of Kashmir. Dal Lake and Nagin lake are the best waters where you can enjoy the soothing ride of Shikara. The true beauty of Dal Lake is unexplored if you do not witness it from the perspective of the Kashmiri people. Shikara isn’t just about hitching a boat ride in the calm waters of Kashmir, they have a different lifestyle to offer altogether. Floating amidst the clean blue water of Dal Lake and enjoying the surroundings of snow-draped mountains is one thing, and then you will witness the Kashmiri lifestyle in your Shikara with markets offering various souvenirs and traditions of Kashmiri lifestyle. Dress yourself up in the Kashmiri attire and get clicked, enjoy the romantic boat ride covered in the variety of flowers. You can further visit the floating garden of Dal Lake and Nehru Park in your Shikara(break) \n");
+            information2.setText(" Shikara is the traditional wooden houseboats that dot the beautiful lakes of Kashmir. Dal Lake and Nagin lake are the best waters where you can enjoy the soothing ride of Shikara. The true beauty of Dal Lake is unexplored if you do not witness it from the perspective of the Kashmiri people. Shikara isn’t just about hitching a boat ride in the calm waters of Kashmir, they have a different lifestyle to offer altogether. Floating amidst the clean blue water of Dal Lake and enjoying the surroundings of snow-draped mountains is one thing, and then you will witness the Kashmiri lifestyle in your Shikara with markets offering various souvenirs and traditions of Kashmiri lifestyle. Dress yourself up in the Kashmiri attire and get clicked, enjoy the romantic boat ride covered in the variety of flowers. You can further visit the floating garden of Dal Lake and Nehru Park in your Shikara.\n");
         } else if (Universitym.code2 == 2) {
             img2.setImageResource(R.drawable.gondolaa);
             heading2.setText(" Gondola Rides at Gulmarg");
-            information2.setText("How would you enjoy the view of the serene lakes and majestic mountains covered in snow from up above the sky? Eye-pleasing, isn’t it? Which is why you should definitely try the Gondola ride at Gulmarg Valley. Gondolas are the official cable cars of Kashmir. It is the world’s second highest operating cable car. The ride that takes you high in the sky to offer you the bird’s eye view of Gulmarg valley covered either in a white sheet of snow or lush green vegetation. Definitely a feeling of being on cloud 9. /n\n\n");
+            information2.setText("How would you enjoy the view of the serene lakes and majestic mountains covered in snow from up above the sky? Eye-pleasing, isn’t it? Which is why you should definitely try the Gondola ride at Gulmarg Valley. Gondolas are the official cable cars of Kashmir. It is the world’s second highest operating cable car. The ride that takes you high in the sky to offer you the bird’s eye view of Gulmarg valley covered either in a white sheet of snow or lush green vegetation. Definitely a feeling of being on cloud 9. \n\n\n");
 
         } else if (Universitym.code2 == 3) {
             img2.setImageResource(R.drawable.experience);
@@ -83,5 +88,11 @@ public class Universityp extends AppCompatActivity {
             heading2.setText("Shopping");
             information2.setText("Indulge yourself in retail therapy in Kashmir! You can pick up anything from a large variety of Kashmiri dry fruits, Pashmina Shawls, Shahtoosh Shawls, Jewellery, Carpets, Antique Copper from the streets of Kashmir. Or just pick some flowers and fruits from Shikaras on Dal Lake during your stay in a house boat.\n");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("code2", Universitym.code2);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Walks the app as a user does: from the launcher into menus and pages. */
 abstract class AppFlow {
@@ -27,13 +28,18 @@ abstract class AppFlow {
 
     /** Taps the view and starts the activity that the tap asked for. */
     static Activity tap(Activity from, int id) {
+        return start(from, id).get();
+    }
+
+    /** Taps the view and starts the activity that the tap asked for; returns its controller. */
+    static ActivityController<? extends Activity> start(Activity from, int id) {
         from.findViewById(id).performClick();
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("the tap started nothing", started);
         try {
             Class<? extends Activity> type =
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, started).setup().get();
+            return Robolectric.buildActivity(type, started).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -5,14 +5,16 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** The rules the jobs rest on: the number each menu button stores, and the page with none. */
+/** The rules the jobs rest on: the number each menu button stores, the page with none, and a page restored after its process was killed. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppFlow {
 
@@ -66,7 +68,22 @@ public class RulesTest extends AppFlow {
     }
 
     @Test
-    public void aDetailPageOpenedWithNoChoiceKeepsTheLayoutsContent() {
+    public void aPageRestoredAfterItsProcessWasKilledShowsTheSameChoice() {
+        for (Object[] menu : MENUS) {
+            int[] buttons = (int[]) menu[1];
+            ActivityController<? extends Activity> page = start(tap(launch(), (Integer) menu[0]), buttons[buttons.length - 1]);
+            Bundle saved = new Bundle();
+            page.pause().stop().saveInstanceState(saved);
+            forgetChoices();
+            Activity restored = Robolectric.buildActivity(page.get().getClass(), page.get().getIntent()).setup(saved).get();
+            String name = restored.getLocalClassName();
+            assertEquals(name, text(page.get(), (Integer) menu[2]), text(restored, (Integer) menu[2]));
+            assertEquals(name, image(page.get(), (Integer) menu[3]), image(restored, (Integer) menu[3]));
+        }
+    }
+
+    /** Every menu's choice back at 0, as in a new process. */
+    private static void forgetChoices() {
         Kashmirmain.kode = 0;
         Jammumain.code = 0;
         Ladakhmain.lcode = 0;
@@ -82,6 +99,11 @@ public class RulesTest extends AppFlow {
         Essentialm.code2 = 0;
         Policem.code2 = 0;
         Fireservicem.code2 = 0;
+    }
+
+    @Test
+    public void aDetailPageOpenedWithNoChoiceKeepsTheLayoutsContent() {
+        forgetChoices();
         Object[][] pages = {
                 {Kashmirtourist.class, R.id.headingk, R.id.imgkash}, {Jammutourist.class, R.id.heading, R.id.imgjmu},
                 {LadakhTourist.class, R.id.headingl, R.id.imgl}, {Listp.class, R.id.heading2, R.id.img2},

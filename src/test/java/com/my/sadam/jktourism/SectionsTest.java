@@ -42,6 +42,14 @@ public class SectionsTest extends AppFlow {
     }
 
     @Test
+    public void districtTextsTellOfTheirDistrict() {
+        assertPage(open(R.id.districts, R.id.poonch), R.id.heading2, "Poonch", R.id.img2, R.drawable.pooch1,
+                R.id.info2, "Poonch is a district in the Jammu division");
+        assertPage(open(R.id.districts, R.id.kathua), R.id.heading2, "Kathua", R.id.img2, R.drawable.kathua,
+                R.id.info2, "Kathua is the southernmost district");
+    }
+
+    @Test
     public void nationalPark() {
         Activity page = open(R.id.parks, R.id.hh);
         assertPage(page, R.id.headingt, "Hemish National Park", R.id.imgt, R.drawable.hemisnationalpark,
