@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The rules the jobs rest on: the number each menu button stores, the page with none, and a page restored after its process was killed. */
+/**
+ * The rules the jobs rest on: the number each menu button stores, the page with none, and a page
+ * restored after its process was killed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppFlow {
 
@@ -71,11 +74,13 @@ public class RulesTest extends AppFlow {
     public void aPageRestoredAfterItsProcessWasKilledShowsTheSameChoice() {
         for (Object[] menu : MENUS) {
             int[] buttons = (int[]) menu[1];
-            ActivityController<? extends Activity> page = start(tap(launch(), (Integer) menu[0]), buttons[buttons.length - 1]);
+            ActivityController<? extends Activity> page =
+                    start(tap(launch(), (Integer) menu[0]), buttons[buttons.length - 1]);
             Bundle saved = new Bundle();
             page.pause().stop().saveInstanceState(saved);
             forgetChoices();
-            Activity restored = Robolectric.buildActivity(page.get().getClass(), page.get().getIntent()).setup(saved).get();
+            Activity restored =
+                    Robolectric.buildActivity(page.get().getClass(), page.get().getIntent()).setup(saved).get();
             String name = restored.getLocalClassName();
             assertEquals(name, text(page.get(), (Integer) menu[2]), text(restored, (Integer) menu[2]));
             assertEquals(name, image(page.get(), (Integer) menu[3]), image(restored, (Integer) menu[3]));
