@@ -32,7 +32,7 @@ public class Addyourbusiness extends Fragment {
         buttonSend = (Button) view.findViewById(R.id.addyourbusiness);
         buttonSend.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // ACTION_SEND with the message/rfc822 type limits the handlers to mail apps.
                 // EXTRA_EMAIL is defined as a String array, so the address stays wrapped in one.
                 Intent email = new Intent(Intent.ACTION_SEND);

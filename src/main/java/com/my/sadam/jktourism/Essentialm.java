@@ -36,48 +36,48 @@ public class Essentialm extends AppCompatActivity {
                 // pressed. Buttons h1 to h6 give 1 to 6, and each needs a matching branch in
                 // Essentialp.
                 code2=1;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
         h2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 code2=2;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
         h3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 code2=3;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
         h4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 code2=4;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
         h5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 code2=5;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
         h6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 code2=6;
-                Intent v=new Intent(Essentialm.this,Essentialp.class);
-                startActivity(v);
+                Intent intent=new Intent(Essentialm.this,Essentialp.class);
+                startActivity(intent);
             }
         });
     }

@@ -29,8 +29,8 @@ public class Fireservicem extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 code2=1;
-                Intent v=new Intent(Fireservicem.this,Fireservicep.class);
-                startActivity(v);
+                Intent intent=new Intent(Fireservicem.this,Fireservicep.class);
+                startActivity(intent);
             }
         });
     }

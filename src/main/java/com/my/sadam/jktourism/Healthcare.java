@@ -37,8 +37,8 @@ public class Healthcare extends AppCompatActivity {
                 // Helthcarep.onCreate runs. Buttons A to E map to codes 1 to 5, matching the
                 // branches in Helthcarep.
                 code2=1;
-                Intent p7=new Intent(Healthcare.this,Helthcarep.class);
-                startActivity(p7);
+                Intent intent=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(intent);
             }
         });
 
@@ -46,8 +46,8 @@ public class Healthcare extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 code2=2;
-                Intent p8=new Intent(Healthcare.this,Helthcarep.class);
-                startActivity(p8);
+                Intent intent=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(intent);
             }
         });
 
@@ -55,8 +55,8 @@ public class Healthcare extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 code2=3;
-                Intent p9=new Intent(Healthcare.this,Helthcarep.class);
-                startActivity(p9);
+                Intent intent=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(intent);
             }
         });
 
@@ -64,8 +64,8 @@ public class Healthcare extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 code2=4;
-                Intent p10=new Intent(Healthcare.this,Helthcarep.class);
-                startActivity(p10);
+                Intent intent=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(intent);
             }
         });
 
@@ -73,8 +73,8 @@ public class Healthcare extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 code2=5;
-                Intent p11=new Intent(Healthcare.this,Helthcarep.class);
-                startActivity(p11);
+                Intent intent=new Intent(Healthcare.this,Helthcarep.class);
+                startActivity(intent);
             }
         });
     }
