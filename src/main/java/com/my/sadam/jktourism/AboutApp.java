@@ -32,7 +32,7 @@ TextView tv;
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MainActivity.back=1;   //to set back function to true
-        tv=(TextView)view.findViewById(R.id.jammutime);
+        tv=view.findViewById(R.id.jammutime);
         // A null typeface with BOLD keeps the default font family and makes the whole text bold,
         // heading and body alike.
         tv.setTypeface(null, Typeface.BOLD);

@@ -35,9 +35,9 @@ public class AboutDeveloper extends Fragment {
         // Runs on every view creation, so coming back to this fragment from the back stack sets
         // the flag again.
         MainActivity.back = 1;   //to set back function to true
-        // The id cat must exist in the aboutdeveloper layout; otherwise findViewById gives null,
-        // the cast passes, and setTypeface throws NullPointerException.
-        tv = (TextView) view.findViewById(R.id.cat);
+        // The id cat must exist in the aboutdeveloper layout; otherwise findViewById gives null
+        // and setTypeface throws NullPointerException.
+        tv = view.findViewById(R.id.cat);
         tv.setTypeface(null, Typeface.BOLD);
         // Each section starts with "\n", so the heading, the profile and each contact entry begin
         // on their own line with a blank line before them.

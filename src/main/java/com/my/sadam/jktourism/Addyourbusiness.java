@@ -29,7 +29,7 @@ public class Addyourbusiness extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         MainActivity.back = 1;   //to set back function to true
-        buttonSend = (Button) view.findViewById(R.id.addyourbusiness);
+        buttonSend = view.findViewById(R.id.addyourbusiness);
         buttonSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class Besttv extends Fragment {
         // onViewCreated runs after onCreateView has returned, so the TextView can be looked up on
         // the view passed in.
         MainActivity.back=1;   //to set back function to true
-        tv=(TextView)view.findViewById(R.id.jammutime);
+        tv=view.findViewById(R.id.jammutime);
         tv.setTypeface(null, Typeface.BOLD);
         // Blank lines come from runs of "\n". For example, "cloak.\n\n\n" followed by "\nLADAKH"
         // puts four line breaks between the two, which is three empty lines. Changing these runs

@@ -22,10 +22,10 @@ public class Computers extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computers);
-        h1 = (Button) findViewById(R.id.A);
-        h2 = (Button) findViewById(R.id.B);
-        h3 = (Button) findViewById(R.id.C);
-        h4 = (Button) findViewById(R.id.D);
+        h1 = findViewById(R.id.A);
+        h2 = findViewById(R.id.B);
+        h3 = findViewById(R.id.C);
+        h4 = findViewById(R.id.D);
         // h1 to h4 map to 1 to 4, matching the branches in Computersp.
         h1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,9 +16,9 @@ public class Computersp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_computersp);
-        heading2 = (TextView) findViewById(R.id.heading2);
-        information2 = (TextView) findViewById(R.id.info2);
-        img2 = (ImageView) findViewById(R.id.img2);
+        heading2 = findViewById(R.id.heading2);
+        information2 = findViewById(R.id.info2);
+        img2 = findViewById(R.id.img2);
         // Read once in onCreate, so changing code2 later does not refresh an open screen. A value
         // outside 1 to 4, such as the default 0 when Computers has not set it in this process,
         // matches no branch and leaves the layout's own text and image.

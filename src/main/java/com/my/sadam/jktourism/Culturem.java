@@ -21,7 +21,7 @@ public class Culturem extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_culturem);
-        l1=(Button)findViewById(R.id.rat);
+        l1=findViewById(R.id.rat);
 
         l1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,9 +20,9 @@ public class Culturep extends AppCompatActivity {
         // The ids heading4, info4 and img4 must exist in activity_culturep. Otherwise findViewById
         // returns null and the setters below throw NullPointerException.
         setContentView(R.layout.activity_culturep);
-        heading4 = (TextView) findViewById(R.id.heading4);
-        information4 = (TextView) findViewById(R.id.info4);
-        img4 = (ImageView) findViewById(R.id.img4);
+        heading4 = findViewById(R.id.heading4);
+        information4 = findViewById(R.id.info4);
+        img4 = findViewById(R.id.img4);
 
         // Read only here, once, in onCreate. Any other value leaves the views as the layout
         // defines them. That includes 0, which is what a new process has when Culturem has not set

@@ -25,16 +25,16 @@ public class Dishm extends AppCompatActivity {
         setContentView(R.layout.activity_dishm);
         // setSupportActionBar needs an activity theme without its own action bar. Otherwise
         // AppCompat throws IllegalStateException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        h1 = (Button) findViewById(R.id.A);
-        h2 = (Button) findViewById(R.id.B);
-        h3 = (Button) findViewById(R.id.C);
-        h4 = (Button) findViewById(R.id.D);
-        h5 = (Button) findViewById(R.id.E);
-        h6 = (Button) findViewById(R.id.F);
-        h7 = (Button) findViewById(R.id.G);
-        h8 = (Button) findViewById(R.id.H);
+        h1 = findViewById(R.id.A);
+        h2 = findViewById(R.id.B);
+        h3 = findViewById(R.id.C);
+        h4 = findViewById(R.id.D);
+        h5 = findViewById(R.id.E);
+        h6 = findViewById(R.id.F);
+        h7 = findViewById(R.id.G);
+        h8 = findViewById(R.id.H);
         // h1 to h8 set 1 to 8 in order. Adding a button means choosing the next number and
         // handling it wherever code2 is read.
         h1.setOnClickListener(new View.OnClickListener() {

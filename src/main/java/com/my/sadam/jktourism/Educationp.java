@@ -20,9 +20,9 @@ public class Educationp extends AppCompatActivity {
         setContentView(R.layout.activity_educationp);
         // These lookups must follow setContentView. Before it, findViewById returns null and the
         // setters below would throw.
-        heading2=(TextView)findViewById(R.id.heading2);
-        information2=(TextView)findViewById(R.id.info2);
-        img2=(ImageView)findViewById(R.id.img2);
+        heading2=findViewById(R.id.heading2);
+        information2=findViewById(R.id.info2);
+        img2=findViewById(R.id.img2);
         // Values 1 to 8 each fill the image, heading and text. Any other value, including 0
         // before any choice, matches no branch and leaves the views as the layout defines them.
         // Recreation, for example on rotation, runs this chain again and reads the field anew.

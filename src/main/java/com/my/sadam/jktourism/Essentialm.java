@@ -21,14 +21,14 @@ public class Essentialm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_essentialm);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        h1=(Button)findViewById(R.id.A);
-        h2=(Button)findViewById(R.id.B);
-        h3=(Button)findViewById(R.id.C);
-        h4=(Button)findViewById(R.id.D);
-        h5=(Button)findViewById(R.id.E);
-        h6=(Button)findViewById(R.id.F);
+        h1=findViewById(R.id.A);
+        h2=findViewById(R.id.B);
+        h3=findViewById(R.id.C);
+        h4=findViewById(R.id.D);
+        h5=findViewById(R.id.E);
+        h6=findViewById(R.id.F);
         h1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

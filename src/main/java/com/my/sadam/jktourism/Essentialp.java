@@ -20,13 +20,13 @@ public class Essentialp extends AppCompatActivity {
         // Layout first: the toolbar and the three views are looked up in it. Calling findViewById
         // before setContentView returns null.
         setContentView(R.layout.activity_essentialp);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the window already has an action bar from
         // its theme. So this screen needs a theme without one.
         setSupportActionBar(toolbar);
-        heading5=(TextView)findViewById(R.id.heading5);
-        information5=(TextView)findViewById(R.id.info5);
-        img5=(ImageView)findViewById(R.id.img5);
+        heading5=findViewById(R.id.heading5);
+        information5=findViewById(R.id.info5);
+        img5=findViewById(R.id.img5);
         // The values 1 to 6 match buttons h1 to h6 in Essentialm. Any other value, including 0
         // before any choice, matches no branch and leaves the layout's own image and text. A button
         // added there shows only those defaults until a branch is added here. On recreation, such

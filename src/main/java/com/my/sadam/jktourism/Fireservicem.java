@@ -22,9 +22,9 @@ public class Fireservicem extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fireservicem);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        h1=(Button)findViewById(R.id.A);
+        h1=findViewById(R.id.A);
         h1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

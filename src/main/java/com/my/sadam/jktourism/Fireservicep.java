@@ -22,12 +22,12 @@ public class Fireservicep extends AppCompatActivity {
 
         // The layout must contain a Toolbar with id toolbar. It is installed as the action bar, so
         // the page gets a title bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        heading2= (TextView) findViewById(R.id.heading2);
-        information2 = (TextView) findViewById(R.id.info2);
-        img2 = (ImageView) findViewById(R.id.img2);
+        heading2= findViewById(R.id.heading2);
+        information2 = findViewById(R.id.info2);
+        img2 = findViewById(R.id.img2);
 
         // Only code 1 has content. Any other value leaves heading, text and image as the layout
         // defines them. That includes 0, which the static field holds until Fireservicem sets it.

@@ -24,11 +24,11 @@ public class Healthcare extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_healthcare);
 
-        h1= (Button) findViewById(R.id.A);
-        h2=(Button) findViewById(R.id.B);
-        h3=(Button) findViewById(R.id.C);
-        h4=(Button) findViewById(R.id.D);
-        h5=(Button) findViewById(R.id.E);
+        h1= findViewById(R.id.A);
+        h2=findViewById(R.id.B);
+        h3=findViewById(R.id.C);
+        h4=findViewById(R.id.D);
+        h5=findViewById(R.id.E);
 
         h1.setOnClickListener(new View.OnClickListener() {
             @Override

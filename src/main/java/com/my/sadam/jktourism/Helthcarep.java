@@ -18,9 +18,9 @@ public class Helthcarep extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_helthcarep);
-        heading2= (TextView) findViewById(R.id.heading2);
-        information2 = (TextView) findViewById(R.id.info2);
-        img2 = (ImageView) findViewById(R.id.img2);
+        heading2= findViewById(R.id.heading2);
+        information2 = findViewById(R.id.info2);
+        img2 = findViewById(R.id.img2);
 
         // Values 1 to 5 match the buttons in Healthcare. Any other value sets nothing and leaves
         // the layout's own content, for example 0 when no button in Healthcare has set it. A new

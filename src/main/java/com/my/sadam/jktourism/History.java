@@ -33,7 +33,7 @@ public class History extends Fragment{
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        tvh = (TextView) view.findViewById(R.id.textView12);
+        tvh = view.findViewById(R.id.textView12);
         tvh.setTypeface(null, Typeface.BOLD);
         // Sets the static MainActivity.back each time this view is created. Nothing here resets
         // it.

@@ -20,17 +20,17 @@ public class Jammumain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jammu);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        j1=(Button) findViewById(R.id.vaishnodevi);
-        j2=(Button) findViewById(R.id.mansar);
-        j3=(Button) findViewById(R.id.bahufort);
-        j4=(Button) findViewById(R.id.raghunath);
-        j5=(Button) findViewById(R.id.bhaderwah);
-        j6=(Button) findViewById(R.id.patnitop);
-        j7=(Button) findViewById(R.id.amarmahal);
-        j8=(Button) findViewById(R.id.peerkho);
+        j1=findViewById(R.id.vaishnodevi);
+        j2=findViewById(R.id.mansar);
+        j3=findViewById(R.id.bahufort);
+        j4=findViewById(R.id.raghunath);
+        j5=findViewById(R.id.bhaderwah);
+        j6=findViewById(R.id.patnitop);
+        j7=findViewById(R.id.amarmahal);
+        j8=findViewById(R.id.peerkho);
 
         // code is written before startActivity, since Jammutourist reads it in its own onCreate.
         j1.setOnClickListener(new View.OnClickListener() {

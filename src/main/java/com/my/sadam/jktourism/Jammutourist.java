@@ -24,14 +24,14 @@ public class Jammutourist extends AppCompatActivity {
 
         // The jammuplaces layout must contain a Toolbar with id toolbar. It becomes the action
         // bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // These views are looked up once, and every branch below writes to the same three. Each
         // branch must set all three, or a view keeps its layout default.
-        heading=(TextView) findViewById(R.id.heading);
-        information=(TextView) findViewById(R.id.info);
-        imgjmu=(ImageView) findViewById(R.id.imgjmu);
+        heading=findViewById(R.id.heading);
+        information=findViewById(R.id.info);
+        imgjmu=findViewById(R.id.imgjmu);
 
         // Codes 1 to 8 each map to one place. Any other value matches no branch and leaves image,
         // heading and text as inflated. That includes 0, the static field's default before any

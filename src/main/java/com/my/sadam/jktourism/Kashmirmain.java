@@ -25,21 +25,21 @@ public class Kashmirmain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kashmir);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        k1=(Button) findViewById(R.id.mughal);
-        k2=(Button) findViewById(R.id.dal);
-        k3=(Button) findViewById(R.id.charchinar);
-        k4=(Button) findViewById(R.id.betaab);
-        k5=(Button) findViewById(R.id.shtemple);
-        k6=(Button) findViewById(R.id.gulmarg);
-        k7=(Button) findViewById(R.id.pahalgam);
-        k8=(Button) findViewById(R.id.sonamarg);
-        k9=(Button) findViewById(R.id.aharbal);
-        k10=(Button) findViewById(R.id.kokernag);
-        k11=(Button) findViewById(R.id.doodhpathri);
-        k12=(Button) findViewById(R.id.achabal);
-        k13=(Button) findViewById(R.id.peerkigali);
+        k1=findViewById(R.id.mughal);
+        k2=findViewById(R.id.dal);
+        k3=findViewById(R.id.charchinar);
+        k4=findViewById(R.id.betaab);
+        k5=findViewById(R.id.shtemple);
+        k6=findViewById(R.id.gulmarg);
+        k7=findViewById(R.id.pahalgam);
+        k8=findViewById(R.id.sonamarg);
+        k9=findViewById(R.id.aharbal);
+        k10=findViewById(R.id.kokernag);
+        k11=findViewById(R.id.doodhpathri);
+        k12=findViewById(R.id.achabal);
+        k13=findViewById(R.id.peerkigali);
             // kode must be set before startActivity. Kashmirtourist is created after this handler
             // returns and reads whatever kode holds at that point. Because kode is static, one
             // value is shared by all instances, so the most recent click decides what is shown.

@@ -40,13 +40,13 @@ public class Kashmirtourist extends AppCompatActivity {
         // setSupportActionBar makes this toolbar the action bar. AppCompat throws
         // IllegalStateException if the activity's theme already provides a window action bar, so
         // this screen needs a theme without one.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        headingk = (TextView) findViewById(R.id.headingk);
+        headingk = findViewById(R.id.headingk);
         // Field names and view ids differ here (informationk against infok, imgk against imgkash),
         // so renaming either side means changing this lookup as well.
-        informationk = (TextView) findViewById(R.id.infok);
-        imgk = (ImageView) findViewById(R.id.imgkash);
+        informationk = findViewById(R.id.infok);
+        imgk = findViewById(R.id.imgkash);
 
 
         // kode is read only here, at creation. A change to it while this screen is open is not

@@ -22,11 +22,11 @@ public class LadakhTourist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ladakhplaces);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        headingl = (TextView) findViewById(R.id.headingl);
-        informationl = (TextView) findViewById(R.id.infol);
-        imgl=(ImageView) findViewById(R.id.imgl);
+        headingl = findViewById(R.id.headingl);
+        informationl = findViewById(R.id.infol);
+        imgl=findViewById(R.id.imgl);
         // The values are distinct, so the order of these branches does not change the result.
         // lcode 1 comes from the leh button in Ladakhmain. Every branch sets the image, heading
         // and text together, so the three always describe the same place.

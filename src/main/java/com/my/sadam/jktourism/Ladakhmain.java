@@ -24,17 +24,17 @@ public class Ladakhmain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ladakh);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        l1=(Button) findViewById(R.id.leh);
-        l2=(Button) findViewById(R.id.nubra);
-        l3=(Button) findViewById(R.id.moriri);
-        l4=(Button) findViewById(R.id.pangong);
-        l5=(Button) findViewById(R.id.zanskar);
-        l6=(Button) findViewById(R.id.gurups);
-        l7=(Button) findViewById(R.id.drass);
-        l8=(Button) findViewById(R.id.suru);
+        l1=findViewById(R.id.leh);
+        l2=findViewById(R.id.nubra);
+        l3=findViewById(R.id.moriri);
+        l4=findViewById(R.id.pangong);
+        l5=findViewById(R.id.zanskar);
+        l6=findViewById(R.id.gurups);
+        l7=findViewById(R.id.drass);
+        l8=findViewById(R.id.suru);
 
 
         // lcode is written before startActivity because LadakhTourist reads it only in its own

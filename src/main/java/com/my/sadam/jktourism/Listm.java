@@ -20,31 +20,31 @@ public class Listm extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listm);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        d1=(Button) findViewById(R.id.shopian);
-        d2=(Button) findViewById(R.id.anantnag);
-        d3=(Button) findViewById(R.id.pulwama);
-        d4=(Button) findViewById(R.id.kulgam);
-        d5=(Button) findViewById(R.id.srinagar);
-        d6=(Button) findViewById(R.id.budgam);
-        d7=(Button) findViewById(R.id.ganderbal);
-        d8=(Button) findViewById(R.id.baramulla);
-        d9=(Button) findViewById(R.id.jammu);
-        d10=(Button) findViewById(R.id.kupwara);
-        d11=(Button) findViewById(R.id.rajouri);
-        d12=(Button) findViewById(R.id.kishtwar);
-        d13=(Button) findViewById(R.id.kargil);
-        d14=(Button) findViewById(R.id.bandipora);
-        d15=(Button) findViewById(R.id.doda);
-        d16=(Button) findViewById(R.id.poonch);
-        d17=(Button) findViewById(R.id.reasi);
-        d18=(Button) findViewById(R.id.ramban);
-        d19=(Button) findViewById(R.id.lehdistrict);
-        d20=(Button) findViewById(R.id.samba);
-        d21=(Button) findViewById(R.id.udhampur);
-        d22=(Button) findViewById(R.id.kathua);
+        d1=findViewById(R.id.shopian);
+        d2=findViewById(R.id.anantnag);
+        d3=findViewById(R.id.pulwama);
+        d4=findViewById(R.id.kulgam);
+        d5=findViewById(R.id.srinagar);
+        d6=findViewById(R.id.budgam);
+        d7=findViewById(R.id.ganderbal);
+        d8=findViewById(R.id.baramulla);
+        d9=findViewById(R.id.jammu);
+        d10=findViewById(R.id.kupwara);
+        d11=findViewById(R.id.rajouri);
+        d12=findViewById(R.id.kishtwar);
+        d13=findViewById(R.id.kargil);
+        d14=findViewById(R.id.bandipora);
+        d15=findViewById(R.id.doda);
+        d16=findViewById(R.id.poonch);
+        d17=findViewById(R.id.reasi);
+        d18=findViewById(R.id.ramban);
+        d19=findViewById(R.id.lehdistrict);
+        d20=findViewById(R.id.samba);
+        d21=findViewById(R.id.udhampur);
+        d22=findViewById(R.id.kathua);
 
         // code2 is written before startActivity, since Listp reads it in its own onCreate.
         d1.setOnClickListener(new View.OnClickListener() {

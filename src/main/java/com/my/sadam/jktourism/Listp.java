@@ -35,21 +35,21 @@ public class Listp extends AppCompatActivity {
         // The layout must be inflated before any findViewById below. Called earlier, those lookups
         // return null and the first setter throws NullPointerException.
         setContentView(R.layout.activity_listp);
-        // The cast assumes the view with id toolbar in activity_listp is an
+        // The assignment assumes the view with id toolbar in activity_listp is an
         // android.support.v7.widget.Toolbar. A different widget type under that id fails here with
         // ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar, so the theme used for this activity must be one without it.
         setSupportActionBar(toolbar);
-        // Each lookup must match a view of the cast type in activity_listp. A missing id gives
+        // Each lookup must match a view of the field type in activity_listp. A missing id gives
         // null and a NullPointerException at the first setText or setImageResource below.
-        heading2 = (TextView)findViewById(R.id.heading2);
+        heading2 = findViewById(R.id.heading2);
         // The field is information2, but the layout id is info2. Renaming one does not rename the
         // other.
-        information2 = (TextView)findViewById(R.id.info2);
-        // The cast to ImageView must match the view type declared for img2 in the layout.
-        img2=(ImageView)findViewById(R.id.img2);
+        information2 = findViewById(R.id.info2);
+        // The ImageView field must match the view type declared for img2 in the layout.
+        img2=findViewById(R.id.img2);
        // The district is chosen by comparing Listm.code2 against the literals 1 to 22. In an if /
        // else-if chain only the first matching test runs its block. If code2 matches none of the
        // tested values, no branch sets anything, and all three views keep whatever activity_listp

@@ -22,33 +22,33 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         home = findViewById(R.id.home);
 
-        b1=(Button) findViewById(R.id.kashmirb);
-        b2=(Button) findViewById(R.id.jammub);
-        b3=(Button) findViewById(R.id.ladakhb);
-        b4=(Button) findViewById(R.id.districts);
-        b5=(Button) findViewById(R.id.parks);
-        b6=(Button) findViewById(R.id.dishes);
-        b7=(Button) findViewById(R.id.culture);
-        b8=(Button) findViewById(R.id.education);
-        b9=(Button) findViewById(R.id.thingstodo);
-        b10=(Button) findViewById(R.id.healthcare);
-        b11=(Button) findViewById(R.id.doctors);
-        b12=(Button) findViewById(R.id.computers);
-        b13=(Button) findViewById(R.id.essentials);
-        b14=(Button) findViewById(R.id.police);
-        b15=(Button) findViewById(R.id.fireservice);
-        b16=(Button) findViewById(R.id.history);
-        b17=(Button) findViewById(R.id.besttime);
-        b18=(Button) findViewById(R.id.touristmap);
-        b19=(Button) findViewById(R.id.numbers);
-        b20=(Button) findViewById(R.id.aboutapp);
-        b21=(Button) findViewById(R.id.aboutdeveloper);
-        b22=(Button) findViewById(R.id.business);
-        b23=(Button) findViewById(R.id.share);
+        b1=findViewById(R.id.kashmirb);
+        b2=findViewById(R.id.jammub);
+        b3=findViewById(R.id.ladakhb);
+        b4=findViewById(R.id.districts);
+        b5=findViewById(R.id.parks);
+        b6=findViewById(R.id.dishes);
+        b7=findViewById(R.id.culture);
+        b8=findViewById(R.id.education);
+        b9=findViewById(R.id.thingstodo);
+        b10=findViewById(R.id.healthcare);
+        b11=findViewById(R.id.doctors);
+        b12=findViewById(R.id.computers);
+        b13=findViewById(R.id.essentials);
+        b14=findViewById(R.id.police);
+        b15=findViewById(R.id.fireservice);
+        b16=findViewById(R.id.history);
+        b17=findViewById(R.id.besttime);
+        b18=findViewById(R.id.touristmap);
+        b19=findViewById(R.id.numbers);
+        b20=findViewById(R.id.aboutapp);
+        b21=findViewById(R.id.aboutdeveloper);
+        b22=findViewById(R.id.business);
+        b23=findViewById(R.id.share);
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override

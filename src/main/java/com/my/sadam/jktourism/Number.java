@@ -33,10 +33,10 @@ public class Number extends Fragment{
         // This runs every time the view is created, so MainActivity.back holds 1 from here until
         // another screen assigns it.
         MainActivity.back = 1;
-        // The lookup uses the view passed in, which shadows the field. The cast throws if
+        // The lookup uses the view passed in, which shadows the field. The assignment throws if
         // jammutime is not a TextView in bestimetovisit. If the id is missing, tv stays null and
         // the next line fails.
-        tv=(TextView)view.findViewById(R.id.jammutime);
+        tv=view.findViewById(R.id.jammutime);
         // A null family keeps the default typeface and applies only the bold style, so the whole
         // directory is bold.
         tv.setTypeface(null, Typeface.BOLD);

@@ -25,18 +25,18 @@ public class Policem extends AppCompatActivity {
         setContentView(R.layout.activity_policem);
         // setSupportActionBar needs a theme without a window action bar; otherwise AppCompat
         // throws at this call.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Ids A to H are bound to h1 to h8 in order, and h1 to h8 write 1 to 8. Reordering these
         // lines changes which entry each button opens.
-        h1=(Button)findViewById(R.id.A);
-        h2=(Button)findViewById(R.id.B);
-        h3=(Button)findViewById(R.id.C);
-        h4=(Button)findViewById(R.id.D);
-        h5=(Button)findViewById(R.id.E);
-        h6=(Button)findViewById(R.id.F);
-        h7=(Button)findViewById(R.id.G);
-        h8=(Button)findViewById(R.id.H);
+        h1=findViewById(R.id.A);
+        h2=findViewById(R.id.B);
+        h3=findViewById(R.id.C);
+        h4=findViewById(R.id.D);
+        h5=findViewById(R.id.E);
+        h6=findViewById(R.id.F);
+        h7=findViewById(R.id.G);
+        h8=findViewById(R.id.H);
 
         h1.setOnClickListener(new View.OnClickListener() {
             @Override

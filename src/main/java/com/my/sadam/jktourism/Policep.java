@@ -33,10 +33,10 @@ public class Policep extends AppCompatActivity {
         // lookup returns null and the first setter throws a NullPointerException.
         setContentView(R.layout.activity_policep);
 
-        // The cast requires R.id.toolbar in activity_policep to be the support library Toolbar. A
-        // platform Toolbar with that id would throw ClassCastException, and a missing id gives
-        // null.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // The assignment requires R.id.toolbar in activity_policep to be the support library
+        // Toolbar. A platform Toolbar with that id would throw ClassCastException, and a missing
+        // id gives null.
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // This makes the toolbar from the layout the activity's action bar. The theme for this
         // activity must not supply its own action bar as well, or AppCompat throws
@@ -44,10 +44,10 @@ public class Policep extends AppCompatActivity {
         setSupportActionBar(toolbar);
         // Every matching branch below fills all three views, so heading2, info2 and img2 must all
         // exist in activity_policep with these view types. A missing id leaves the field null and
-        // fails on the first setter. A different view type fails at the cast.
-        heading2=(TextView)findViewById(R.id.heading2);
-        information2=(TextView)findViewById(R.id.info2);
-        img2=(ImageView)findViewById(R.id.img2);
+        // fails on the first setter. A different view type fails at the assignment.
+        heading2=findViewById(R.id.heading2);
+        information2=findViewById(R.id.info2);
+        img2=findViewById(R.id.img2);
         // Only the static field Policem.code2 selects what this screen shows, and it is read once,
         // here in onCreate. Changing the field later does not update a screen that is already
         // open. A recreated activity, for example after rotation, runs onCreate again and reads

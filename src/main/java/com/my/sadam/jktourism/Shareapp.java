@@ -27,7 +27,7 @@ public class Shareapp extends Fragment {
         // This is the same static flag the other fragments set. It is 1 while this screen is
         // showing.
         MainActivity.back = 1;
-        Button shareAppApk = (Button)view.findViewById(R.id.shareapk);
+        Button shareAppApk = view.findViewById(R.id.shareapk);
         shareAppApk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,10 +23,10 @@ public class Shopianmain extends AppCompatActivity {
 
         // ss, dd, hh and kk become l1 to l4, which write 1 to 4. That is the order Shopiant tests
         // them in: Salim Ali, Dachigam, Hemis, Kishtwar.
-        l1=(Button)findViewById(R.id.ss);
-        l2=(Button)findViewById(R.id.dd);
-        l3=(Button)findViewById(R.id.hh);
-        l4=(Button)findViewById(R.id.kk);
+        l1=findViewById(R.id.ss);
+        l2=findViewById(R.id.dd);
+        l3=findViewById(R.id.hh);
+        l4=findViewById(R.id.kk);
 
         l1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,14 +19,14 @@ public class Shopiant extends AppCompatActivity {
 
         // These lookups must follow setContentView; otherwise findViewById returns null and the
         // setText calls below throw.
-        headingl=(TextView)findViewById(R.id.headingt);
-        informationl=(TextView)findViewById(R.id.infot);
+        headingl=findViewById(R.id.headingt);
+        informationl=findViewById(R.id.infot);
         // lcode is read once, in onCreate. A later click in Shopianmain only affects a new
         // instance, and a recreated instance reads the same value, put back from
         // savedInstanceState when the process was killed.
         // The tests are separate ifs, but lcode holds one value, so at most one branch runs. Any
         // value outside 1 to 4 leaves all three views as the layout defines them.
-        imgl=(ImageView)findViewById(R.id.imgt);
+        imgl=findViewById(R.id.imgt);
         // A page restored after its process was killed puts back the choice it saved, as the
         // static field is 0 again by then.
         if (savedInstanceState != null) {

@@ -32,8 +32,8 @@ public class Tmap extends Fragment {
         // before the load starts.
         Toast.makeText(getActivity(), "Make Sure your Internet Connection is ON", Toast.LENGTH_LONG).show();
         MainActivity.back = 1;
-        browser = (WebView) view.findViewById(R.id.webView);
-        tv=(TextView)view.findViewById(R.id.textView3);
+        browser = view.findViewById(R.id.webView);
+        tv=view.findViewById(R.id.textView3);
         browser.loadUrl("http://www.google.co.in/maps/search/tourist+map+of+jammu+and+kashmir+with+distance/@32.8243072,74.700245,9z");
         showmap();
     }

@@ -32,20 +32,20 @@ public class Universitym extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_universitym);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Buttons A to J map in order to codes 1 to 10. Universityp has one branch per code, so a
         // new button needs an unused number and a matching branch there.
-        optionButton1 = (Button) findViewById(R.id.A);
-        optionButton2 = (Button) findViewById(R.id.B);
-        optionButton3 = (Button) findViewById(R.id.C);
-        optionButton4 = (Button) findViewById(R.id.D);
-        optionButton5 = (Button) findViewById(R.id.E);
-        optionButton6 = (Button) findViewById(R.id.F);
-        optionButton7 = (Button) findViewById(R.id.G);
-        optionButton8 = (Button) findViewById(R.id.H);
-        optionButton9 = (Button) findViewById(R.id.I);
-        optionButton10 = (Button) findViewById(R.id.J);
+        optionButton1 = findViewById(R.id.A);
+        optionButton2 = findViewById(R.id.B);
+        optionButton3 = findViewById(R.id.C);
+        optionButton4 = findViewById(R.id.D);
+        optionButton5 = findViewById(R.id.E);
+        optionButton6 = findViewById(R.id.F);
+        optionButton7 = findViewById(R.id.G);
+        optionButton8 = findViewById(R.id.H);
+        optionButton9 = findViewById(R.id.I);
+        optionButton10 = findViewById(R.id.J);
 
         // code2 must be assigned before startActivity, because Universityp reads it during its own
         // onCreate. Every listener below follows the same order.

@@ -22,13 +22,13 @@ public class Universityp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_universityp);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // These three views are filled only by the branches below. Nothing changes them after
         // onCreate returns.
-        heading2 = (TextView) findViewById(R.id.heading2);
-        information2 = (TextView) findViewById(R.id.info2);
-        img2 = (ImageView) findViewById(R.id.img2);
+        heading2 = findViewById(R.id.heading2);
+        information2 = findViewById(R.id.info2);
+        img2 = findViewById(R.id.img2);
         // Each branch sets the image, heading and body together. A new topic should set all three,
         // or part of the layout's own content will show next to the new topic. For example, button
         // C sets code2 to 3, and this screen then shows the Magnetic Hill image, heading and text.

@@ -57,7 +57,7 @@ abstract class AppFlow {
 
     /** The drawable resource an ImageView shows, or 0 for none. */
     static int image(Activity page, int id) {
-        ImageView view = (ImageView) page.findViewById(id);
+        ImageView view = page.findViewById(id);
         return view.getDrawable() == null ? 0 : shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
