@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16 to 24: the fixed pages that the home screen shows in place of its buttons, and Back. */
+/** The fixed pages that the home screen shows in place of its buttons, and Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppFlow {
 

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The rules the jobs rest on: the number each menu button stores, the page with none, and a page
- * restored after its process was killed.
+ * The rules the sections rest on: the number each menu button stores, the page with none, and a
+ * page restored after its process was killed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppFlow {

@@ -5,7 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 15: from the home screen through a section's menu to one of its detail pages. */
+/** Each section: from the home screen through its menu to one of its detail pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest extends AppFlow {
 
